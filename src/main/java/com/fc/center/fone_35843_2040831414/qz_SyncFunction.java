@@ -1,0 +1,72 @@
+package com.fc.center.fone_35843_2040831414;
+
+/**
+ * Maps positional call arguments to the names stored by StoreDefinition and raises an "Invoked"
+ * custom event under this function's ID.
+ */
+public class qz_SyncFunction extends qz_Base {
+	private String m_strFunctionID = "";
+	private qz_Argument m_oDefaultArgs = null;
+
+	public qz_SyncFunction(String n_strfunctionId) {
+		m_strFunctionID = n_strfunctionId;
+	}
+
+	public void StoreDefinition(qz_Argument n_oArgsObj) {
+		this.m_oDefaultArgs = n_oArgsObj;
+	}
+
+	public void Call() {
+		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", null);
+	}
+
+	public void Call(Object n_strArgs1) {
+
+		qz_Argument oArgs = new qz_Argument();
+		// StoreDefinition must run first: the names come from the default arguments
+		// "args0".."args3", each matching one positional argument.
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+
+		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
+
+	}
+
+	public void Call(Object n_strArgs1, Object n_strArgs2) {
+
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
+
+		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
+	}
+
+	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3) {
+
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
+
+		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
+	}
+
+	public void Call(Object n_strArgs1, Object n_strArgs2, Object n_strArgs3, Object n_strArgs4) {
+
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData(m_oDefaultArgs.GetData("args0").toString(), n_strArgs1);
+		oArgs.SetData(m_oDefaultArgs.GetData("args1").toString(), n_strArgs2);
+		oArgs.SetData(m_oDefaultArgs.GetData("args2").toString(), n_strArgs3);
+		oArgs.SetData(m_oDefaultArgs.GetData("args3").toString(), n_strArgs4);
+
+		qz_ApplicationLogic.ExecuteCustomEvent(m_strFunctionID, "Invoked", oArgs);
+	}
+
+	public void Cancel() {
+	}
+
+	@Override
+	public void ReleaseResources() {
+		Utils.TAG += "\n" + " SyncFunction " + m_strFunctionID + " Enter";
+		Utils.TAG += "\t" + " SyncFunction " + m_strFunctionID + " Exit";
+	}
+}

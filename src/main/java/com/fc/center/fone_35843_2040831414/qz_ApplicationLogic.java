@@ -16436,6 +16436,89 @@ SM.Execute(null);
 
 
 
+	/**
+	 * Fills Table169 (Icons, Names, Ids) with one row per installed app, from the same index of
+	 * ImageArray165, StringArray47 and StringArray87 that handler 108 has just set. NumberVariable134
+	 * is the index; handler 108 sets it to "0" before the call.
+	 */
+	public static void executeStateMachine153(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+	{
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
+		qz_Argument oArg = new qz_Argument();
+		// The count is taken once, before the first pass; each pass adds one row to the three columns.
+		Object arg1[] = { Utils.FillStates("StringArray87","GetElementCount",new Object[0]) };
+		qz_States state1 = Utils.FillStates("","REPFOR",arg1); state1.m_oArgLocal = oArg;			state1.StateMachine = new qz_RepeatStateMachine();
+		String[][] oColumns = { { "Icons", "ImageArray165" }, { "Names", "StringArray47" }, { "Ids", "StringArray87" } };
+		for (String[] oColumn : oColumns)
+		{
+			Object arg2[] = { oColumn[0], Utils.FillStates(oColumn[1],"GetElement",new Object[]{ Utils.FillStates("NumberVariable134","Get",new Object[0]) }) };
+			qz_States state2 = Utils.FillStates("Table169","InsertStringAtColumn",arg2); state2.m_oArgLocal = oArg;			state2.StateMachine = null;
+			state1.StateMachine.AddState(state2);
+		}
+		qz_States state3 = Utils.FillStates("NumberVariable134","Add",new Object[]{ "1" }); state3.m_oArgLocal = oArg;			state3.StateMachine = null;
+		state1.StateMachine.AddState(state3);
+		SM.AddState(state1);
+
+		qz_States state4 = Utils.FillStates("","TRACE",new Object[]{ Utils.FillStates("Table169","GetCount",new Object[0]) }); state4.m_oArgLocal = oArg;			state4.StateMachine = null;
+		SM.AddState(state4);
+
+		SM.Execute(null);
+	}
+
+
+
+	/**
+	 * Function21 is never called and nothing tells what it does: it runs no steps.
+	 */
+	public static void executeStateMachine154(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+	{
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
+
+
+
+		SM.Execute(null);
+	}
+
+
+
+	/**
+	 * Once the network is back, runs again what has not finished, as its done-flag tells:
+	 * Function65 (push registration, StringVariable112), Function108 (StringVariable117) and
+	 * Function45 (StringVariable166). Each of them checks the connection and counts its tries.
+	 */
+	public static void executeStateMachine155(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+	{
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
+		qz_Argument oArg = new qz_Argument();
+		{
+			Object arg1[] = { Utils.FillStates("StringVariable112","Get",new Object[0]), Utils.FillStates("Constants5","fc_true",new Object[0]) };
+			qz_IFStates Ifstate1 = Utils.FillIFStates("","IFNEQ",arg1); Ifstate1.m_oArgLocal = oArg;			Ifstate1.StateMachine = new qz_StateMachine();
+			qz_States state1 = Utils.FillStates("Function65","Call",new Object[0]); state1.m_oArgLocal = oArg;			state1.StateMachine = null;
+			Ifstate1.StateMachine.AddState(state1);
+			SM.AddState(Ifstate1);
+		}
+
+		{
+			Object arg2[] = { Utils.FillStates("StringVariable117","Get",new Object[0]), Utils.FillStates("Constants5","fc_true",new Object[0]) };
+			qz_IFStates Ifstate2 = Utils.FillIFStates("","IFNEQ",arg2); Ifstate2.m_oArgLocal = oArg;			Ifstate2.StateMachine = new qz_StateMachine();
+			qz_States state2 = Utils.FillStates("Function108","Call",new Object[0]); state2.m_oArgLocal = oArg;			state2.StateMachine = null;
+			Ifstate2.StateMachine.AddState(state2);
+			SM.AddState(Ifstate2);
+		}
+
+		{
+			Object arg3[] = { Utils.FillStates("StringVariable166","Get",new Object[0]), Utils.FillStates("Constants5","fc_true",new Object[0]) };
+			qz_IFStates Ifstate3 = Utils.FillIFStates("","IFNEQ",arg3); Ifstate3.m_oArgLocal = oArg;			Ifstate3.StateMachine = new qz_StateMachine();
+			qz_States state3 = Utils.FillStates("Function45","Call",new Object[0]); state3.m_oArgLocal = oArg;			state3.StateMachine = null;
+			Ifstate3.StateMachine.AddState(state3);
+			SM.AddState(Ifstate3);
+		}
+
+		SM.Execute(null);
+	}
+
+
+
 	// ---- moved from qz_ApplicationLogic.27.java ----
 /*
  * State-machine builders that parse installer and project data, fade images

@@ -51,7 +51,7 @@ public class qz_Container extends qz_UOBase
 	 */
 	private static int DUMMY_WIDGET_ID = 9999; // blocked regions of objects
 
-	public LinkedList<String> m_oLinkedListOfChildID = null;
+	public LinkedList<String> m_oLinkedListOfChildID = new LinkedList<String>();
 
 	public qz_WidgetUtils.WidgetShortcutMatrix m_oWidgetShortcutMatrixObject = null;
 

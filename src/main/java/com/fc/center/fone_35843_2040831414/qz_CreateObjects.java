@@ -623,6 +623,2730 @@ public class qz_CreateObjects {
 		Utils.gObjStoreHash.get("Screen10").AddChildID("Image175");
 	}
 
+	/*begin object: Grid176 */
+	public void CreateObject_8() {
+		qz_Grid Grid176 = new qz_Grid("Grid176", "Screen10");
+		Utils.gObjStoreHash.put("Grid176", Grid176);
+		Grid176.SetProperty("right","0");
+		Grid176.SetProperty("leftEnabled","false");
+		Grid176.SetProperty("height","340");
+		Grid176.SetProperty("parent_id","Screen10");
+		Grid176.SetProperty("bottom","0");
+		Grid176.SetProperty("top","0");
+		Grid176.SetProperty("uniqueRefId","E1D0EACF-033E-423E-A699-3C47CE54D58B");
+		Grid176.SetProperty("label","AppGrid");
+		Grid176.SetProperty("width","480");
+		Grid176.SetProperty("backgroundColor","0");
+		Grid176.SetProperty("fitToHeight","false");
+		Grid176.SetProperty("rightEnabled","false");
+		Grid176.SetProperty("y","190");
+		Grid176.SetProperty("topEnabled","false");
+		Grid176.SetProperty("rows","3");
+		Grid176.SetProperty("columns","4");
+		Grid176.SetProperty("cellWidth","120");
+		Grid176.SetProperty("cellHeight","110");
+		Grid176.SetProperty("paging","true");
+		Grid176.SetProperty("customizable","true");
+		Grid176.SetProperty("bottomEnabled","false");
+		Grid176.SetProperty("transparency","100");
+		Grid176.SetProperty("fitToWidth","false");
+		Grid176.SetProperty("x","0");
+		Grid176.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Grid176");
+	}
+
+	/*begin object: Image177 */
+	public void CreateObject_9() {
+		// The children of a grid are the templates of one cell. Their build order gives the cell item
+		// index that the handlers map ("0" the icon, "1" the name); x and y are inside the cell.
+		qz_Image Image177 = new qz_Image("Image177", "Grid176");
+		Utils.gObjStoreHash.put("Image177", Image177);
+		Image177.SetProperty("right","0");
+		Image177.SetProperty("leftEnabled","false");
+		Image177.SetProperty("color","16777215");
+		Image177.SetProperty("retainQuality","false");
+		Image177.SetProperty("height","70");
+		Image177.SetProperty("highlightColor","16777215");
+		Image177.SetProperty("topEnabled","false");
+		Image177.SetProperty("scaleType","STRETCH");
+		Image177.SetProperty("bottom","0");
+		Image177.SetProperty("top","0");
+		Image177.SetProperty("label","AppIcon");
+		Image177.SetProperty("source","");
+		Image177.SetProperty("parent_id","Grid176");
+		Image177.SetProperty("fitToHeight","false");
+		Image177.SetProperty("rightEnabled","false");
+		Image177.SetProperty("type","file");
+		Image177.SetProperty("costumes","438fad0e-f452-11e2-8bf5-6788751ff60b_90726_1374664493");
+		Image177.SetProperty("y","5");
+		Image177.SetProperty("Clickable","true");
+		Image177.SetProperty("rotation","0");
+		Image177.SetProperty("customizable","true");
+		Image177.SetProperty("enableHighlight","true");
+		Image177.SetProperty("highlightImage","");
+		Image177.SetProperty("bottomEnabled","false");
+		Image177.SetProperty("transparency","0");
+		Image177.SetProperty("fitToWidth","false");
+		Image177.SetProperty("x","25");
+		Image177.SetProperty("width","70");
+		Image177.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid176").AddChildID("Image177");
+	}
+
+	/*begin object: Label178 */
+	public void CreateObject_10() {
+		qz_Label Label178 = new qz_Label("Label178", "Grid176");
+		Utils.gObjStoreHash.put("Label178", Label178);
+		Label178.SetProperty("right","0");
+		Label178.SetProperty("leftEnabled","false");
+		Label178.SetProperty("color","16777215");
+		Label178.SetProperty("fitToContents","false");
+		Label178.SetProperty("height","26");
+		Label178.SetProperty("numLines","0");
+		Label178.SetProperty("bottom","0");
+		Label178.SetProperty("top","0");
+		Label178.SetProperty("shadowColor","0");
+		Label178.SetProperty("label","");
+		Label178.SetProperty("width","120");
+		Label178.SetProperty("shadowRadius","2");
+		Label178.SetProperty("fontSize","14");
+		Label178.SetProperty("parent_id","Grid176");
+		Label178.SetProperty("backgroundColor","0");
+		Label178.SetProperty("fitToHeight","false");
+		Label178.SetProperty("multiline","false");
+		Label178.SetProperty("shadowTransparency","0");
+		Label178.SetProperty("y","80");
+		Label178.SetProperty("fontScaled","true");
+		Label178.SetProperty("shadowY","1");
+		Label178.SetProperty("shadowX","1");
+		Label178.SetProperty("fontWeight","normal");
+		Label178.SetProperty("rightEnabled","false");
+		Label178.SetProperty("topEnabled","false");
+		Label178.SetProperty("textAlign","center");
+		Label178.SetProperty("fontStyle","normal");
+		Label178.SetProperty("name","AppName");
+		Label178.SetProperty("fontFamily","Arial");
+		Label178.SetProperty("customizable","true");
+		Label178.SetProperty("htmlText","false");
+		Label178.SetProperty("bottomEnabled","false");
+		Label178.SetProperty("transparency","100");
+		Label178.SetProperty("fitToWidth","false");
+		Label178.SetProperty("x","0");
+		Label178.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid176").AddChildID("Label178");
+	}
+
+	/*begin object: Image179 */
+	public void CreateObject_11() {
+		qz_Image Image179 = new qz_Image("Image179", "Screen10");
+		Utils.gObjStoreHash.put("Image179", Image179);
+		Image179.SetProperty("right","0");
+		Image179.SetProperty("leftEnabled","false");
+		Image179.SetProperty("color","16777215");
+		Image179.SetProperty("retainQuality","false");
+		Image179.SetProperty("height","34");
+		Image179.SetProperty("highlightColor","16777214");
+		Image179.SetProperty("topEnabled","false");
+		Image179.SetProperty("scaleType","STRETCH");
+		Image179.SetProperty("bottom","0");
+		Image179.SetProperty("top","0");
+		Image179.SetProperty("label","MenuBtn");
+		Image179.SetProperty("source","");
+		Image179.SetProperty("parent_id","Screen10");
+		Image179.SetProperty("fitToHeight","false");
+		Image179.SetProperty("rightEnabled","true");
+		Image179.SetProperty("type","file");
+		Image179.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+		Image179.SetProperty("y","728");
+		Image179.SetProperty("Clickable","true");
+		Image179.SetProperty("rotation","0");
+		Image179.SetProperty("customizable","true");
+		Image179.SetProperty("enableHighlight","true");
+		Image179.SetProperty("highlightImage","");
+		Image179.SetProperty("bottomEnabled","true");
+		Image179.SetProperty("transparency","70");
+		Image179.SetProperty("fitToWidth","false");
+		Image179.SetProperty("x","446");
+		Image179.SetProperty("width","34");
+		Image179.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Image179");
+	}
+
+	/*begin object: Screen11 */
+	public void CreateObject_12() {
+		qz_Screen Screen11 = new qz_Screen("Screen11");
+		Utils.gObjStoreHash.put("Screen11", Screen11);
+		Screen11.SetProperty("enableCollisions","false");
+		Screen11.SetProperty("transparencyX","0");
+		Screen11.SetProperty("orientation","Portrait");
+		Screen11.SetProperty("parent_id","Application0");
+		Screen11.SetProperty("customizable","true");
+		Screen11.SetProperty("enablePhysics","false");
+		Screen11.SetProperty("retainQuality","false");
+		Screen11.SetProperty("uniqueRefId","14D39989-5DB9-4057-9F72-3E453FD781BA");
+		Screen11.SetProperty("screenType","NORMAL");
+		Screen11.SetProperty("height","762");
+		Screen11.SetProperty("width","480");
+		Screen11.SetProperty("keepInMemory","false");
+		Screen11.SetProperty("backgroundImage","");
+		Screen11.SetProperty("backgroundColor","0");
+		Screen11.SetProperty("backgroundScaleType","STRETCH");
+		Screen11.SetProperty("y","0");
+		Screen11.SetProperty("x","0");
+		Screen11.SetProperty("label","AppSelScr");
+		Screen11.SetProperty("type","file");
+		Screen11.SetProperty("transparency","Opaque");
+		Screen11.SetProperty("enableWidgets","false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Screen11");
+	}
+
+	/*begin object: Image180 */
+	public void CreateObject_13() {
+		qz_Image Image180 = new qz_Image("Image180", "Screen11");
+		Utils.gObjStoreHash.put("Image180", Image180);
+		Image180.SetProperty("right","0");
+		Image180.SetProperty("leftEnabled","false");
+		Image180.SetProperty("color","16777215");
+		Image180.SetProperty("retainQuality","false");
+		Image180.SetProperty("height","30");
+		Image180.SetProperty("highlightColor","16777215");
+		Image180.SetProperty("topEnabled","false");
+		Image180.SetProperty("scaleType","STRETCH");
+		Image180.SetProperty("bottom","0");
+		Image180.SetProperty("top","0");
+		Image180.SetProperty("label","ScrollHint");
+		Image180.SetProperty("source","");
+		Image180.SetProperty("parent_id","Screen11");
+		Image180.SetProperty("fitToHeight","false");
+		Image180.SetProperty("rightEnabled","false");
+		Image180.SetProperty("type","file");
+		Image180.SetProperty("costumes","f8a166a6-5384-11e3-9371-ebf6d8ceb3bb_90726_1385131632,f84a2fb2-5384-11e3-84d1-df7b4aabfb04_90726_1385131631");
+		Image180.SetProperty("y","715");
+		Image180.SetProperty("Clickable","true");
+		Image180.SetProperty("rotation","0");
+		Image180.SetProperty("customizable","true");
+		Image180.SetProperty("enableHighlight","true");
+		Image180.SetProperty("highlightImage","");
+		Image180.SetProperty("bottomEnabled","false");
+		Image180.SetProperty("transparency","0");
+		Image180.SetProperty("fitToWidth","false");
+		Image180.SetProperty("x","215");
+		Image180.SetProperty("width","50");
+		Image180.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Image180");
+	}
+
+	/*begin object: Grid181 */
+	public void CreateObject_14() {
+		qz_Grid Grid181 = new qz_Grid("Grid181", "Screen11");
+		Utils.gObjStoreHash.put("Grid181", Grid181);
+		Grid181.SetProperty("right","0");
+		Grid181.SetProperty("leftEnabled","false");
+		Grid181.SetProperty("height","600");
+		Grid181.SetProperty("parent_id","Screen11");
+		Grid181.SetProperty("bottom","0");
+		Grid181.SetProperty("top","0");
+		Grid181.SetProperty("uniqueRefId","D0B23ACC-50B0-4912-837C-2F255FACD7C8");
+		Grid181.SetProperty("label","AppSelGrid");
+		Grid181.SetProperty("width","480");
+		Grid181.SetProperty("backgroundColor","0");
+		Grid181.SetProperty("fitToHeight","false");
+		Grid181.SetProperty("rightEnabled","false");
+		Grid181.SetProperty("y","110");
+		Grid181.SetProperty("topEnabled","false");
+		Grid181.SetProperty("rows","5");
+		Grid181.SetProperty("columns","4");
+		Grid181.SetProperty("cellWidth","120");
+		Grid181.SetProperty("cellHeight","120");
+		Grid181.SetProperty("paging","false");
+		Grid181.SetProperty("customizable","true");
+		Grid181.SetProperty("bottomEnabled","false");
+		Grid181.SetProperty("transparency","100");
+		Grid181.SetProperty("fitToWidth","false");
+		Grid181.SetProperty("x","0");
+		Grid181.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Grid181");
+	}
+
+	/*begin object: Image182 */
+	public void CreateObject_15() {
+		qz_Image Image182 = new qz_Image("Image182", "Grid181");
+		Utils.gObjStoreHash.put("Image182", Image182);
+		Image182.SetProperty("right","0");
+		Image182.SetProperty("leftEnabled","false");
+		Image182.SetProperty("color","16777215");
+		Image182.SetProperty("retainQuality","false");
+		Image182.SetProperty("height","70");
+		Image182.SetProperty("highlightColor","16777215");
+		Image182.SetProperty("topEnabled","false");
+		Image182.SetProperty("scaleType","STRETCH");
+		Image182.SetProperty("bottom","0");
+		Image182.SetProperty("top","0");
+		Image182.SetProperty("label","AppIcon");
+		Image182.SetProperty("source","");
+		Image182.SetProperty("parent_id","Grid181");
+		Image182.SetProperty("fitToHeight","false");
+		Image182.SetProperty("rightEnabled","false");
+		Image182.SetProperty("type","file");
+		Image182.SetProperty("costumes","438fad0e-f452-11e2-8bf5-6788751ff60b_90726_1374664493");
+		Image182.SetProperty("y","5");
+		Image182.SetProperty("Clickable","true");
+		Image182.SetProperty("rotation","0");
+		Image182.SetProperty("customizable","true");
+		Image182.SetProperty("enableHighlight","true");
+		Image182.SetProperty("highlightImage","");
+		Image182.SetProperty("bottomEnabled","false");
+		Image182.SetProperty("transparency","0");
+		Image182.SetProperty("fitToWidth","false");
+		Image182.SetProperty("x","25");
+		Image182.SetProperty("width","70");
+		Image182.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid181").AddChildID("Image182");
+	}
+
+	/*begin object: Label183 */
+	public void CreateObject_16() {
+		qz_Label Label183 = new qz_Label("Label183", "Grid181");
+		Utils.gObjStoreHash.put("Label183", Label183);
+		Label183.SetProperty("right","0");
+		Label183.SetProperty("leftEnabled","false");
+		Label183.SetProperty("color","16777215");
+		Label183.SetProperty("fitToContents","false");
+		Label183.SetProperty("height","26");
+		Label183.SetProperty("numLines","0");
+		Label183.SetProperty("bottom","0");
+		Label183.SetProperty("top","0");
+		Label183.SetProperty("shadowColor","0");
+		Label183.SetProperty("label","");
+		Label183.SetProperty("width","120");
+		Label183.SetProperty("shadowRadius","2");
+		Label183.SetProperty("fontSize","14");
+		Label183.SetProperty("parent_id","Grid181");
+		Label183.SetProperty("backgroundColor","0");
+		Label183.SetProperty("fitToHeight","false");
+		Label183.SetProperty("multiline","false");
+		Label183.SetProperty("shadowTransparency","0");
+		Label183.SetProperty("y","80");
+		Label183.SetProperty("fontScaled","true");
+		Label183.SetProperty("shadowY","1");
+		Label183.SetProperty("shadowX","1");
+		Label183.SetProperty("fontWeight","normal");
+		Label183.SetProperty("rightEnabled","false");
+		Label183.SetProperty("topEnabled","false");
+		Label183.SetProperty("textAlign","center");
+		Label183.SetProperty("fontStyle","normal");
+		Label183.SetProperty("name","AppName");
+		Label183.SetProperty("fontFamily","Arial");
+		Label183.SetProperty("customizable","true");
+		Label183.SetProperty("htmlText","false");
+		Label183.SetProperty("bottomEnabled","false");
+		Label183.SetProperty("transparency","100");
+		Label183.SetProperty("fitToWidth","false");
+		Label183.SetProperty("x","0");
+		Label183.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Grid181").AddChildID("Label183");
+	}
+
+	/*begin object: Label184 */
+	public void CreateObject_17() {
+		qz_Label Label184 = new qz_Label("Label184", "Screen11");
+		Utils.gObjStoreHash.put("Label184", Label184);
+		Label184.SetProperty("right","0");
+		Label184.SetProperty("leftEnabled","false");
+		Label184.SetProperty("color","16777215");
+		Label184.SetProperty("fitToContents","false");
+		Label184.SetProperty("height","80");
+		Label184.SetProperty("numLines","0");
+		Label184.SetProperty("bottom","0");
+		Label184.SetProperty("top","0");
+		Label184.SetProperty("shadowColor","0");
+		Label184.SetProperty("label","Please Select an App to Connect to this Button");
+		Label184.SetProperty("width","440");
+		Label184.SetProperty("shadowRadius","2");
+		Label184.SetProperty("fontSize","22");
+		Label184.SetProperty("parent_id","Screen11");
+		Label184.SetProperty("backgroundColor","0");
+		Label184.SetProperty("fitToHeight","false");
+		Label184.SetProperty("multiline","true");
+		Label184.SetProperty("shadowTransparency","0");
+		Label184.SetProperty("y","20");
+		Label184.SetProperty("fontScaled","true");
+		Label184.SetProperty("shadowY","1");
+		Label184.SetProperty("shadowX","1");
+		Label184.SetProperty("fontWeight","bold");
+		Label184.SetProperty("rightEnabled","false");
+		Label184.SetProperty("topEnabled","false");
+		Label184.SetProperty("textAlign","center");
+		Label184.SetProperty("fontStyle","normal");
+		Label184.SetProperty("name","SelectTxt");
+		Label184.SetProperty("fontFamily","Arial");
+		Label184.SetProperty("customizable","true");
+		Label184.SetProperty("htmlText","false");
+		Label184.SetProperty("bottomEnabled","false");
+		Label184.SetProperty("transparency","100");
+		Label184.SetProperty("fitToWidth","false");
+		Label184.SetProperty("x","20");
+		Label184.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Label184");
+	}
+
+	/*begin object: Image185 */
+	public void CreateObject_18() {
+		qz_Image Image185 = new qz_Image("Image185", "Screen11");
+		Utils.gObjStoreHash.put("Image185", Image185);
+		Image185.SetProperty("right","0");
+		Image185.SetProperty("leftEnabled","false");
+		Image185.SetProperty("color","16777215");
+		Image185.SetProperty("retainQuality","false");
+		Image185.SetProperty("height","34");
+		Image185.SetProperty("highlightColor","16777214");
+		Image185.SetProperty("topEnabled","false");
+		Image185.SetProperty("scaleType","STRETCH");
+		Image185.SetProperty("bottom","0");
+		Image185.SetProperty("top","0");
+		Image185.SetProperty("label","MenuBtn");
+		Image185.SetProperty("source","");
+		Image185.SetProperty("parent_id","Screen11");
+		Image185.SetProperty("fitToHeight","false");
+		Image185.SetProperty("rightEnabled","true");
+		Image185.SetProperty("type","file");
+		Image185.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+		Image185.SetProperty("y","728");
+		Image185.SetProperty("Clickable","true");
+		Image185.SetProperty("rotation","0");
+		Image185.SetProperty("customizable","true");
+		Image185.SetProperty("enableHighlight","true");
+		Image185.SetProperty("highlightImage","");
+		Image185.SetProperty("bottomEnabled","true");
+		Image185.SetProperty("transparency","70");
+		Image185.SetProperty("fitToWidth","false");
+		Image185.SetProperty("x","446");
+		Image185.SetProperty("width","34");
+		Image185.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Image185");
+	}
+
+	/*begin object: Screen12 */
+	public void CreateObject_19() {
+		qz_Screen Screen12 = new qz_Screen("Screen12");
+		Utils.gObjStoreHash.put("Screen12", Screen12);
+		Screen12.SetProperty("enableCollisions","false");
+		Screen12.SetProperty("transparencyX","0");
+		Screen12.SetProperty("orientation","Portrait");
+		Screen12.SetProperty("parent_id","Application0");
+		Screen12.SetProperty("customizable","true");
+		Screen12.SetProperty("enablePhysics","false");
+		Screen12.SetProperty("retainQuality","false");
+		Screen12.SetProperty("uniqueRefId","08317AFC-7DDE-4835-9133-2BDB00BC7344");
+		Screen12.SetProperty("screenType","NORMAL");
+		Screen12.SetProperty("height","762");
+		Screen12.SetProperty("width","480");
+		Screen12.SetProperty("keepInMemory","false");
+		Screen12.SetProperty("backgroundImage","");
+		Screen12.SetProperty("backgroundColor","0");
+		Screen12.SetProperty("backgroundScaleType","STRETCH");
+		Screen12.SetProperty("y","0");
+		Screen12.SetProperty("x","0");
+		Screen12.SetProperty("label","Dialer");
+		Screen12.SetProperty("type","file");
+		Screen12.SetProperty("transparency","Transparent");
+		Screen12.SetProperty("enableWidgets","false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Screen12");
+	}
+
+	/*begin object: Image186 */
+	public void CreateObject_20() {
+		qz_Image Image186 = new qz_Image("Image186", "Screen12");
+		Utils.gObjStoreHash.put("Image186", Image186);
+		Image186.SetProperty("right","0");
+		Image186.SetProperty("leftEnabled","false");
+		Image186.SetProperty("color","16777215");
+		Image186.SetProperty("retainQuality","false");
+		Image186.SetProperty("height","762");
+		Image186.SetProperty("highlightColor","16777215");
+		Image186.SetProperty("topEnabled","false");
+		Image186.SetProperty("scaleType","STRETCH");
+		Image186.SetProperty("bottom","0");
+		Image186.SetProperty("top","0");
+		Image186.SetProperty("label","DialerBg");
+		Image186.SetProperty("source","");
+		Image186.SetProperty("parent_id","Screen12");
+		Image186.SetProperty("fitToHeight","false");
+		Image186.SetProperty("rightEnabled","false");
+		Image186.SetProperty("type","file");
+		Image186.SetProperty("costumes","9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599");
+		Image186.SetProperty("y","0");
+		Image186.SetProperty("Clickable","true");
+		Image186.SetProperty("rotation","0");
+		Image186.SetProperty("customizable","true");
+		Image186.SetProperty("enableHighlight","true");
+		Image186.SetProperty("highlightImage","");
+		Image186.SetProperty("bottomEnabled","false");
+		Image186.SetProperty("transparency","0");
+		Image186.SetProperty("fitToWidth","false");
+		Image186.SetProperty("x","0");
+		Image186.SetProperty("width","480");
+		Image186.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image186");
+	}
+
+	/*begin object: Image187 */
+	public void CreateObject_21() {
+		qz_Image Image187 = new qz_Image("Image187", "Screen12");
+		Utils.gObjStoreHash.put("Image187", Image187);
+		Image187.SetProperty("right","0");
+		Image187.SetProperty("leftEnabled","false");
+		Image187.SetProperty("color","16777215");
+		Image187.SetProperty("retainQuality","false");
+		Image187.SetProperty("height","90");
+		Image187.SetProperty("highlightColor","16777215");
+		Image187.SetProperty("topEnabled","false");
+		Image187.SetProperty("scaleType","STRETCH");
+		Image187.SetProperty("bottom","0");
+		Image187.SetProperty("top","0");
+		Image187.SetProperty("label","CallBtn");
+		Image187.SetProperty("source","");
+		Image187.SetProperty("parent_id","Screen12");
+		Image187.SetProperty("fitToHeight","false");
+		Image187.SetProperty("rightEnabled","false");
+		Image187.SetProperty("type","file");
+		Image187.SetProperty("costumes","45132882-3731-11e3-acac-b70f0bbb3c60_3193_1382017050");
+		Image187.SetProperty("y","610");
+		Image187.SetProperty("Clickable","true");
+		Image187.SetProperty("rotation","0");
+		Image187.SetProperty("customizable","true");
+		Image187.SetProperty("enableHighlight","true");
+		Image187.SetProperty("highlightImage","4509fd66-3731-11e3-b6b6-f30e06ceda11_3193_1382017050");
+		Image187.SetProperty("bottomEnabled","false");
+		Image187.SetProperty("transparency","0");
+		Image187.SetProperty("fitToWidth","false");
+		Image187.SetProperty("x","246");
+		Image187.SetProperty("width","100");
+		Image187.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image187");
+	}
+
+	/*begin object: Image188 */
+	public void CreateObject_22() {
+		qz_Image Image188 = new qz_Image("Image188", "Screen12");
+		Utils.gObjStoreHash.put("Image188", Image188);
+		Image188.SetProperty("right","0");
+		Image188.SetProperty("leftEnabled","false");
+		Image188.SetProperty("color","16777215");
+		Image188.SetProperty("retainQuality","false");
+		Image188.SetProperty("height","90");
+		Image188.SetProperty("highlightColor","16777215");
+		Image188.SetProperty("topEnabled","false");
+		Image188.SetProperty("scaleType","STRETCH");
+		Image188.SetProperty("bottom","0");
+		Image188.SetProperty("top","0");
+		Image188.SetProperty("label","ContactsBtn");
+		Image188.SetProperty("source","");
+		Image188.SetProperty("parent_id","Screen12");
+		Image188.SetProperty("fitToHeight","false");
+		Image188.SetProperty("rightEnabled","false");
+		Image188.SetProperty("type","file");
+		Image188.SetProperty("costumes","44dc2490-3731-11e3-bc69-fba917ff3233_3193_1382017049");
+		Image188.SetProperty("y","610");
+		Image188.SetProperty("Clickable","true");
+		Image188.SetProperty("rotation","0");
+		Image188.SetProperty("customizable","true");
+		Image188.SetProperty("enableHighlight","true");
+		Image188.SetProperty("highlightImage","44d8363c-3731-11e3-9ab0-e3306ddc11f3_3193_1382017049");
+		Image188.SetProperty("bottomEnabled","false");
+		Image188.SetProperty("transparency","0");
+		Image188.SetProperty("fitToWidth","false");
+		Image188.SetProperty("x","20");
+		Image188.SetProperty("width","100");
+		Image188.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image188");
+	}
+
+	/*begin object: Image189 */
+	public void CreateObject_23() {
+		qz_Image Image189 = new qz_Image("Image189", "Screen12");
+		Utils.gObjStoreHash.put("Image189", Image189);
+		Image189.SetProperty("right","0");
+		Image189.SetProperty("leftEnabled","false");
+		Image189.SetProperty("color","16777215");
+		Image189.SetProperty("retainQuality","false");
+		Image189.SetProperty("height","90");
+		Image189.SetProperty("highlightColor","16777215");
+		Image189.SetProperty("topEnabled","false");
+		Image189.SetProperty("scaleType","STRETCH");
+		Image189.SetProperty("bottom","0");
+		Image189.SetProperty("top","0");
+		Image189.SetProperty("label","CallLogBtn");
+		Image189.SetProperty("source","");
+		Image189.SetProperty("parent_id","Screen12");
+		Image189.SetProperty("fitToHeight","false");
+		Image189.SetProperty("rightEnabled","false");
+		Image189.SetProperty("type","file");
+		Image189.SetProperty("costumes","44b3d0da-3731-11e3-a0ae-17bd89096e66_3193_1382017049");
+		Image189.SetProperty("y","610");
+		Image189.SetProperty("Clickable","true");
+		Image189.SetProperty("rotation","0");
+		Image189.SetProperty("customizable","true");
+		Image189.SetProperty("enableHighlight","true");
+		Image189.SetProperty("highlightImage","44b94d26-3731-11e3-8186-4b2fb916fbe2_3193_1382017049");
+		Image189.SetProperty("bottomEnabled","false");
+		Image189.SetProperty("transparency","0");
+		Image189.SetProperty("fitToWidth","false");
+		Image189.SetProperty("x","133");
+		Image189.SetProperty("width","100");
+		Image189.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image189");
+	}
+
+	/*begin object: Image190 */
+	public void CreateObject_24() {
+		qz_Image Image190 = new qz_Image("Image190", "Screen12");
+		Utils.gObjStoreHash.put("Image190", Image190);
+		Image190.SetProperty("right","0");
+		Image190.SetProperty("leftEnabled","false");
+		Image190.SetProperty("color","16777215");
+		Image190.SetProperty("retainQuality","false");
+		Image190.SetProperty("height","90");
+		Image190.SetProperty("highlightColor","16777215");
+		Image190.SetProperty("topEnabled","false");
+		Image190.SetProperty("scaleType","STRETCH");
+		Image190.SetProperty("bottom","0");
+		Image190.SetProperty("top","0");
+		Image190.SetProperty("label","DelBtn");
+		Image190.SetProperty("source","");
+		Image190.SetProperty("parent_id","Screen12");
+		Image190.SetProperty("fitToHeight","false");
+		Image190.SetProperty("rightEnabled","false");
+		Image190.SetProperty("type","file");
+		Image190.SetProperty("costumes","4658e4de-3731-11e3-a262-2f9fba3c2220_3193_1382017052");
+		Image190.SetProperty("y","610");
+		Image190.SetProperty("Clickable","true");
+		Image190.SetProperty("rotation","0");
+		Image190.SetProperty("customizable","true");
+		Image190.SetProperty("enableHighlight","true");
+		Image190.SetProperty("highlightImage","46424c06-3731-11e3-be61-8fbd02a318b7_3193_1382017052");
+		Image190.SetProperty("bottomEnabled","false");
+		Image190.SetProperty("transparency","0");
+		Image190.SetProperty("fitToWidth","false");
+		Image190.SetProperty("x","360");
+		Image190.SetProperty("width","100");
+		Image190.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image190");
+	}
+
+	/*begin object: Image191 */
+	public void CreateObject_25() {
+		// costumes is the key at rest and highlightImage its pressed look.
+		qz_Image Image191 = new qz_Image("Image191", "Screen12");
+		Utils.gObjStoreHash.put("Image191", Image191);
+		Image191.SetProperty("right","0");
+		Image191.SetProperty("leftEnabled","false");
+		Image191.SetProperty("color","16777215");
+		Image191.SetProperty("retainQuality","false");
+		Image191.SetProperty("height","100");
+		Image191.SetProperty("highlightColor","16777215");
+		Image191.SetProperty("topEnabled","false");
+		Image191.SetProperty("scaleType","STRETCH");
+		Image191.SetProperty("bottom","0");
+		Image191.SetProperty("top","0");
+		Image191.SetProperty("label","Key1");
+		Image191.SetProperty("source","");
+		Image191.SetProperty("parent_id","Screen12");
+		Image191.SetProperty("fitToHeight","false");
+		Image191.SetProperty("rightEnabled","false");
+		Image191.SetProperty("type","file");
+		Image191.SetProperty("costumes","f35773ac-40bf-11e3-9436-57b61ba62eaf_3193_1383067891");
+		Image191.SetProperty("y","150");
+		Image191.SetProperty("Clickable","true");
+		Image191.SetProperty("rotation","0");
+		Image191.SetProperty("customizable","true");
+		Image191.SetProperty("enableHighlight","true");
+		Image191.SetProperty("highlightImage","4c3cd1d8-1c8a-11e3-a977-72b8d5ad7f7b_6525_1379086606");
+		Image191.SetProperty("bottomEnabled","false");
+		Image191.SetProperty("transparency","0");
+		Image191.SetProperty("fitToWidth","false");
+		Image191.SetProperty("x","30");
+		Image191.SetProperty("width","130");
+		Image191.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image191");
+	}
+
+	/*begin object: Image192 */
+	public void CreateObject_26() {
+		qz_Image Image192 = new qz_Image("Image192", "Screen12");
+		Utils.gObjStoreHash.put("Image192", Image192);
+		Image192.SetProperty("right","0");
+		Image192.SetProperty("leftEnabled","false");
+		Image192.SetProperty("color","16777215");
+		Image192.SetProperty("retainQuality","false");
+		Image192.SetProperty("height","100");
+		Image192.SetProperty("highlightColor","16777215");
+		Image192.SetProperty("topEnabled","false");
+		Image192.SetProperty("scaleType","STRETCH");
+		Image192.SetProperty("bottom","0");
+		Image192.SetProperty("top","0");
+		Image192.SetProperty("label","Key2");
+		Image192.SetProperty("source","");
+		Image192.SetProperty("parent_id","Screen12");
+		Image192.SetProperty("fitToHeight","false");
+		Image192.SetProperty("rightEnabled","false");
+		Image192.SetProperty("type","file");
+		Image192.SetProperty("costumes","f2965f78-40bf-11e3-a7f4-43e929751c28_3193_1383067890");
+		Image192.SetProperty("y","150");
+		Image192.SetProperty("Clickable","true");
+		Image192.SetProperty("rotation","0");
+		Image192.SetProperty("customizable","true");
+		Image192.SetProperty("enableHighlight","true");
+		Image192.SetProperty("highlightImage","4c01d358-1c8a-11e3-bca0-87981bbf03f9_6525_1379086605");
+		Image192.SetProperty("bottomEnabled","false");
+		Image192.SetProperty("transparency","0");
+		Image192.SetProperty("fitToWidth","false");
+		Image192.SetProperty("x","175");
+		Image192.SetProperty("width","130");
+		Image192.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image192");
+	}
+
+	/*begin object: Image193 */
+	public void CreateObject_27() {
+		qz_Image Image193 = new qz_Image("Image193", "Screen12");
+		Utils.gObjStoreHash.put("Image193", Image193);
+		Image193.SetProperty("right","0");
+		Image193.SetProperty("leftEnabled","false");
+		Image193.SetProperty("color","16777215");
+		Image193.SetProperty("retainQuality","false");
+		Image193.SetProperty("height","100");
+		Image193.SetProperty("highlightColor","16777215");
+		Image193.SetProperty("topEnabled","false");
+		Image193.SetProperty("scaleType","STRETCH");
+		Image193.SetProperty("bottom","0");
+		Image193.SetProperty("top","0");
+		Image193.SetProperty("label","Key3");
+		Image193.SetProperty("source","");
+		Image193.SetProperty("parent_id","Screen12");
+		Image193.SetProperty("fitToHeight","false");
+		Image193.SetProperty("rightEnabled","false");
+		Image193.SetProperty("type","file");
+		Image193.SetProperty("costumes","f301d226-40bf-11e3-a578-b362e88c1005_3193_1383067891");
+		Image193.SetProperty("y","150");
+		Image193.SetProperty("Clickable","true");
+		Image193.SetProperty("rotation","0");
+		Image193.SetProperty("customizable","true");
+		Image193.SetProperty("enableHighlight","true");
+		Image193.SetProperty("highlightImage","4bd204ca-1c8a-11e3-95d9-a31f3b0854b2_6525_1379086605");
+		Image193.SetProperty("bottomEnabled","false");
+		Image193.SetProperty("transparency","0");
+		Image193.SetProperty("fitToWidth","false");
+		Image193.SetProperty("x","320");
+		Image193.SetProperty("width","130");
+		Image193.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image193");
+	}
+
+	/*begin object: Image194 */
+	public void CreateObject_28() {
+		qz_Image Image194 = new qz_Image("Image194", "Screen12");
+		Utils.gObjStoreHash.put("Image194", Image194);
+		Image194.SetProperty("right","0");
+		Image194.SetProperty("leftEnabled","false");
+		Image194.SetProperty("color","16777215");
+		Image194.SetProperty("retainQuality","false");
+		Image194.SetProperty("height","100");
+		Image194.SetProperty("highlightColor","16777215");
+		Image194.SetProperty("topEnabled","false");
+		Image194.SetProperty("scaleType","STRETCH");
+		Image194.SetProperty("bottom","0");
+		Image194.SetProperty("top","0");
+		Image194.SetProperty("label","Key4");
+		Image194.SetProperty("source","");
+		Image194.SetProperty("parent_id","Screen12");
+		Image194.SetProperty("fitToHeight","false");
+		Image194.SetProperty("rightEnabled","false");
+		Image194.SetProperty("type","file");
+		Image194.SetProperty("costumes","f0fff480-40bf-11e3-bb74-a3683e4eec6b_3193_1383067887");
+		Image194.SetProperty("y","260");
+		Image194.SetProperty("Clickable","true");
+		Image194.SetProperty("rotation","0");
+		Image194.SetProperty("customizable","true");
+		Image194.SetProperty("enableHighlight","true");
+		Image194.SetProperty("highlightImage","490ff56c-1c8a-11e3-9ec4-72b8d5ad7f7b_6525_1379086600");
+		Image194.SetProperty("bottomEnabled","false");
+		Image194.SetProperty("transparency","0");
+		Image194.SetProperty("fitToWidth","false");
+		Image194.SetProperty("x","30");
+		Image194.SetProperty("width","130");
+		Image194.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image194");
+	}
+
+	/*begin object: Image195 */
+	public void CreateObject_29() {
+		qz_Image Image195 = new qz_Image("Image195", "Screen12");
+		Utils.gObjStoreHash.put("Image195", Image195);
+		Image195.SetProperty("right","0");
+		Image195.SetProperty("leftEnabled","false");
+		Image195.SetProperty("color","16777215");
+		Image195.SetProperty("retainQuality","false");
+		Image195.SetProperty("height","100");
+		Image195.SetProperty("highlightColor","16777215");
+		Image195.SetProperty("topEnabled","false");
+		Image195.SetProperty("scaleType","STRETCH");
+		Image195.SetProperty("bottom","0");
+		Image195.SetProperty("top","0");
+		Image195.SetProperty("label","Key5");
+		Image195.SetProperty("source","");
+		Image195.SetProperty("parent_id","Screen12");
+		Image195.SetProperty("fitToHeight","false");
+		Image195.SetProperty("rightEnabled","false");
+		Image195.SetProperty("type","file");
+		Image195.SetProperty("costumes","f1f6786e-40bf-11e3-a0fd-877e2b944610_3193_1383067889");
+		Image195.SetProperty("y","260");
+		Image195.SetProperty("Clickable","true");
+		Image195.SetProperty("rotation","0");
+		Image195.SetProperty("customizable","true");
+		Image195.SetProperty("enableHighlight","true");
+		Image195.SetProperty("highlightImage","4d62fb28-1c8a-11e3-a9f8-03b82f4b488c_6525_1379086608");
+		Image195.SetProperty("bottomEnabled","false");
+		Image195.SetProperty("transparency","0");
+		Image195.SetProperty("fitToWidth","false");
+		Image195.SetProperty("x","175");
+		Image195.SetProperty("width","130");
+		Image195.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image195");
+	}
+
+	/*begin object: Image196 */
+	public void CreateObject_30() {
+		qz_Image Image196 = new qz_Image("Image196", "Screen12");
+		Utils.gObjStoreHash.put("Image196", Image196);
+		Image196.SetProperty("right","0");
+		Image196.SetProperty("leftEnabled","false");
+		Image196.SetProperty("color","16777215");
+		Image196.SetProperty("retainQuality","false");
+		Image196.SetProperty("height","100");
+		Image196.SetProperty("highlightColor","16777215");
+		Image196.SetProperty("topEnabled","false");
+		Image196.SetProperty("scaleType","STRETCH");
+		Image196.SetProperty("bottom","0");
+		Image196.SetProperty("top","0");
+		Image196.SetProperty("label","Key6");
+		Image196.SetProperty("source","");
+		Image196.SetProperty("parent_id","Screen12");
+		Image196.SetProperty("fitToHeight","false");
+		Image196.SetProperty("rightEnabled","false");
+		Image196.SetProperty("type","file");
+		Image196.SetProperty("costumes","f1b2de56-40bf-11e3-b78d-6b43db546b3f_3193_1383067888");
+		Image196.SetProperty("y","260");
+		Image196.SetProperty("Clickable","true");
+		Image196.SetProperty("rotation","0");
+		Image196.SetProperty("customizable","true");
+		Image196.SetProperty("enableHighlight","true");
+		Image196.SetProperty("highlightImage","4a4c018c-1c8a-11e3-9ac7-37507b0a6b80_6525_1379086602");
+		Image196.SetProperty("bottomEnabled","false");
+		Image196.SetProperty("transparency","0");
+		Image196.SetProperty("fitToWidth","false");
+		Image196.SetProperty("x","320");
+		Image196.SetProperty("width","130");
+		Image196.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image196");
+	}
+
+	/*begin object: Image197 */
+	public void CreateObject_31() {
+		qz_Image Image197 = new qz_Image("Image197", "Screen12");
+		Utils.gObjStoreHash.put("Image197", Image197);
+		Image197.SetProperty("right","0");
+		Image197.SetProperty("leftEnabled","false");
+		Image197.SetProperty("color","16777215");
+		Image197.SetProperty("retainQuality","false");
+		Image197.SetProperty("height","100");
+		Image197.SetProperty("highlightColor","16777215");
+		Image197.SetProperty("topEnabled","false");
+		Image197.SetProperty("scaleType","STRETCH");
+		Image197.SetProperty("bottom","0");
+		Image197.SetProperty("top","0");
+		Image197.SetProperty("label","Key7");
+		Image197.SetProperty("source","");
+		Image197.SetProperty("parent_id","Screen12");
+		Image197.SetProperty("fitToHeight","false");
+		Image197.SetProperty("rightEnabled","false");
+		Image197.SetProperty("type","file");
+		Image197.SetProperty("costumes","ee568230-40bf-11e3-93c8-df819b940de9_3193_1383067883");
+		Image197.SetProperty("y","370");
+		Image197.SetProperty("Clickable","true");
+		Image197.SetProperty("rotation","0");
+		Image197.SetProperty("customizable","true");
+		Image197.SetProperty("enableHighlight","true");
+		Image197.SetProperty("highlightImage","4942bc54-1c8a-11e3-831f-73de4fbf4161_6525_1379086601");
+		Image197.SetProperty("bottomEnabled","false");
+		Image197.SetProperty("transparency","0");
+		Image197.SetProperty("fitToWidth","false");
+		Image197.SetProperty("x","30");
+		Image197.SetProperty("width","130");
+		Image197.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image197");
+	}
+
+	/*begin object: Image198 */
+	public void CreateObject_32() {
+		qz_Image Image198 = new qz_Image("Image198", "Screen12");
+		Utils.gObjStoreHash.put("Image198", Image198);
+		Image198.SetProperty("right","0");
+		Image198.SetProperty("leftEnabled","false");
+		Image198.SetProperty("color","16777215");
+		Image198.SetProperty("retainQuality","false");
+		Image198.SetProperty("height","100");
+		Image198.SetProperty("highlightColor","16777215");
+		Image198.SetProperty("topEnabled","false");
+		Image198.SetProperty("scaleType","STRETCH");
+		Image198.SetProperty("bottom","0");
+		Image198.SetProperty("top","0");
+		Image198.SetProperty("label","Key8");
+		Image198.SetProperty("source","");
+		Image198.SetProperty("parent_id","Screen12");
+		Image198.SetProperty("fitToHeight","false");
+		Image198.SetProperty("rightEnabled","false");
+		Image198.SetProperty("type","file");
+		Image198.SetProperty("costumes","ef5f5300-40bf-11e3-9342-db6f6776c68a_3193_1383067885");
+		Image198.SetProperty("y","370");
+		Image198.SetProperty("Clickable","true");
+		Image198.SetProperty("rotation","0");
+		Image198.SetProperty("customizable","true");
+		Image198.SetProperty("enableHighlight","true");
+		Image198.SetProperty("highlightImage","4bf8ed9c-1c8a-11e3-9374-72b8d5ad7f7b_6525_1379086605");
+		Image198.SetProperty("bottomEnabled","false");
+		Image198.SetProperty("transparency","0");
+		Image198.SetProperty("fitToWidth","false");
+		Image198.SetProperty("x","175");
+		Image198.SetProperty("width","130");
+		Image198.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image198");
+	}
+
+	/*begin object: Image199 */
+	public void CreateObject_33() {
+		qz_Image Image199 = new qz_Image("Image199", "Screen12");
+		Utils.gObjStoreHash.put("Image199", Image199);
+		Image199.SetProperty("right","0");
+		Image199.SetProperty("leftEnabled","false");
+		Image199.SetProperty("color","16777215");
+		Image199.SetProperty("retainQuality","false");
+		Image199.SetProperty("height","100");
+		Image199.SetProperty("highlightColor","16777215");
+		Image199.SetProperty("topEnabled","false");
+		Image199.SetProperty("scaleType","STRETCH");
+		Image199.SetProperty("bottom","0");
+		Image199.SetProperty("top","0");
+		Image199.SetProperty("label","Key9");
+		Image199.SetProperty("source","");
+		Image199.SetProperty("parent_id","Screen12");
+		Image199.SetProperty("fitToHeight","false");
+		Image199.SetProperty("rightEnabled","false");
+		Image199.SetProperty("type","file");
+		Image199.SetProperty("costumes","eeedf2fa-40bf-11e3-b520-7fe05927ea80_3193_1383067884");
+		Image199.SetProperty("y","370");
+		Image199.SetProperty("Clickable","true");
+		Image199.SetProperty("rotation","0");
+		Image199.SetProperty("customizable","true");
+		Image199.SetProperty("enableHighlight","true");
+		Image199.SetProperty("highlightImage","4a320ae8-1c8a-11e3-9af1-7b2fb1580c7c_6525_1379086602");
+		Image199.SetProperty("bottomEnabled","false");
+		Image199.SetProperty("transparency","0");
+		Image199.SetProperty("fitToWidth","false");
+		Image199.SetProperty("x","320");
+		Image199.SetProperty("width","130");
+		Image199.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image199");
+	}
+
+	/*begin object: Image200 */
+	public void CreateObject_34() {
+		qz_Image Image200 = new qz_Image("Image200", "Screen12");
+		Utils.gObjStoreHash.put("Image200", Image200);
+		Image200.SetProperty("right","0");
+		Image200.SetProperty("leftEnabled","false");
+		Image200.SetProperty("color","16777215");
+		Image200.SetProperty("retainQuality","false");
+		Image200.SetProperty("height","100");
+		Image200.SetProperty("highlightColor","16777215");
+		Image200.SetProperty("topEnabled","false");
+		Image200.SetProperty("scaleType","STRETCH");
+		Image200.SetProperty("bottom","0");
+		Image200.SetProperty("top","0");
+		Image200.SetProperty("label","KeyStar");
+		Image200.SetProperty("source","");
+		Image200.SetProperty("parent_id","Screen12");
+		Image200.SetProperty("fitToHeight","false");
+		Image200.SetProperty("rightEnabled","false");
+		Image200.SetProperty("type","file");
+		Image200.SetProperty("costumes","ee29cdb2-40bf-11e3-8848-338515f74cc6_3193_1383067882");
+		Image200.SetProperty("y","480");
+		Image200.SetProperty("Clickable","true");
+		Image200.SetProperty("rotation","0");
+		Image200.SetProperty("customizable","true");
+		Image200.SetProperty("enableHighlight","true");
+		Image200.SetProperty("highlightImage","4a28d658-1c8a-11e3-b28a-72b8d5ad7f7b_6525_1379086602");
+		Image200.SetProperty("bottomEnabled","false");
+		Image200.SetProperty("transparency","0");
+		Image200.SetProperty("fitToWidth","false");
+		Image200.SetProperty("x","30");
+		Image200.SetProperty("width","130");
+		Image200.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image200");
+	}
+
+	/*begin object: Image201 */
+	public void CreateObject_35() {
+		qz_Image Image201 = new qz_Image("Image201", "Screen12");
+		Utils.gObjStoreHash.put("Image201", Image201);
+		Image201.SetProperty("right","0");
+		Image201.SetProperty("leftEnabled","false");
+		Image201.SetProperty("color","16777215");
+		Image201.SetProperty("retainQuality","false");
+		Image201.SetProperty("height","100");
+		Image201.SetProperty("highlightColor","16777215");
+		Image201.SetProperty("topEnabled","false");
+		Image201.SetProperty("scaleType","STRETCH");
+		Image201.SetProperty("bottom","0");
+		Image201.SetProperty("top","0");
+		Image201.SetProperty("label","Key0");
+		Image201.SetProperty("source","");
+		Image201.SetProperty("parent_id","Screen12");
+		Image201.SetProperty("fitToHeight","false");
+		Image201.SetProperty("rightEnabled","false");
+		Image201.SetProperty("type","file");
+		Image201.SetProperty("costumes","ee8f05a6-40bf-11e3-ad14-a3b837255352_3193_1383067883");
+		Image201.SetProperty("y","480");
+		Image201.SetProperty("Clickable","true");
+		Image201.SetProperty("rotation","0");
+		Image201.SetProperty("customizable","true");
+		Image201.SetProperty("enableHighlight","true");
+		Image201.SetProperty("highlightImage","4c868d82-1c8a-11e3-a438-72b8d5ad7f7b_6525_1379086606");
+		Image201.SetProperty("bottomEnabled","false");
+		Image201.SetProperty("transparency","0");
+		Image201.SetProperty("fitToWidth","false");
+		Image201.SetProperty("x","175");
+		Image201.SetProperty("width","130");
+		Image201.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image201");
+	}
+
+	/*begin object: Image202 */
+	public void CreateObject_36() {
+		qz_Image Image202 = new qz_Image("Image202", "Screen12");
+		Utils.gObjStoreHash.put("Image202", Image202);
+		Image202.SetProperty("right","0");
+		Image202.SetProperty("leftEnabled","false");
+		Image202.SetProperty("color","16777215");
+		Image202.SetProperty("retainQuality","false");
+		Image202.SetProperty("height","100");
+		Image202.SetProperty("highlightColor","16777215");
+		Image202.SetProperty("topEnabled","false");
+		Image202.SetProperty("scaleType","STRETCH");
+		Image202.SetProperty("bottom","0");
+		Image202.SetProperty("top","0");
+		Image202.SetProperty("label","KeyHash");
+		Image202.SetProperty("source","");
+		Image202.SetProperty("parent_id","Screen12");
+		Image202.SetProperty("fitToHeight","false");
+		Image202.SetProperty("rightEnabled","false");
+		Image202.SetProperty("type","file");
+		Image202.SetProperty("costumes","ef00155c-40bf-11e3-8cec-5f6e20b00db9_3193_1383067884");
+		Image202.SetProperty("y","480");
+		Image202.SetProperty("Clickable","true");
+		Image202.SetProperty("rotation","0");
+		Image202.SetProperty("customizable","true");
+		Image202.SetProperty("enableHighlight","true");
+		Image202.SetProperty("highlightImage","4925f43e-1c8a-11e3-b2fb-72b8d5ad7f7b_6525_1379086600");
+		Image202.SetProperty("bottomEnabled","false");
+		Image202.SetProperty("transparency","0");
+		Image202.SetProperty("fitToWidth","false");
+		Image202.SetProperty("x","320");
+		Image202.SetProperty("width","130");
+		Image202.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image202");
+	}
+
+	/*begin object: Label203 */
+	public void CreateObject_37() {
+		qz_Label Label203 = new qz_Label("Label203", "Screen12");
+		Utils.gObjStoreHash.put("Label203", Label203);
+		Label203.SetProperty("right","0");
+		Label203.SetProperty("leftEnabled","false");
+		Label203.SetProperty("color","16777215");
+		Label203.SetProperty("fitToContents","false");
+		Label203.SetProperty("height","80");
+		Label203.SetProperty("numLines","0");
+		Label203.SetProperty("bottom","0");
+		Label203.SetProperty("top","0");
+		Label203.SetProperty("shadowColor","0");
+		Label203.SetProperty("label","");
+		Label203.SetProperty("width","440");
+		Label203.SetProperty("shadowRadius","2");
+		Label203.SetProperty("fontSize","40");
+		Label203.SetProperty("parent_id","Screen12");
+		Label203.SetProperty("backgroundColor","0");
+		Label203.SetProperty("fitToHeight","false");
+		Label203.SetProperty("multiline","false");
+		Label203.SetProperty("shadowTransparency","0");
+		Label203.SetProperty("y","40");
+		Label203.SetProperty("fontScaled","true");
+		Label203.SetProperty("shadowY","1");
+		Label203.SetProperty("shadowX","1");
+		Label203.SetProperty("fontWeight","normal");
+		Label203.SetProperty("rightEnabled","false");
+		Label203.SetProperty("topEnabled","false");
+		Label203.SetProperty("textAlign","center");
+		Label203.SetProperty("fontStyle","normal");
+		Label203.SetProperty("name","Number");
+		Label203.SetProperty("fontFamily","Arial");
+		Label203.SetProperty("customizable","true");
+		Label203.SetProperty("htmlText","false");
+		Label203.SetProperty("bottomEnabled","false");
+		Label203.SetProperty("transparency","100");
+		Label203.SetProperty("fitToWidth","false");
+		Label203.SetProperty("x","20");
+		Label203.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Label203");
+	}
+
+	/*begin object: Image204 */
+	public void CreateObject_38() {
+		qz_Image Image204 = new qz_Image("Image204", "Screen12");
+		Utils.gObjStoreHash.put("Image204", Image204);
+		Image204.SetProperty("right","0");
+		Image204.SetProperty("leftEnabled","false");
+		Image204.SetProperty("color","16777215");
+		Image204.SetProperty("retainQuality","false");
+		Image204.SetProperty("height","34");
+		Image204.SetProperty("highlightColor","16777214");
+		Image204.SetProperty("topEnabled","false");
+		Image204.SetProperty("scaleType","STRETCH");
+		Image204.SetProperty("bottom","0");
+		Image204.SetProperty("top","0");
+		Image204.SetProperty("label","MenuBtn");
+		Image204.SetProperty("source","");
+		Image204.SetProperty("parent_id","Screen12");
+		Image204.SetProperty("fitToHeight","false");
+		Image204.SetProperty("rightEnabled","true");
+		Image204.SetProperty("type","file");
+		Image204.SetProperty("costumes","b8022884-5905-11e3-beac-7b4319fb777f_90726_1385736684");
+		Image204.SetProperty("y","728");
+		Image204.SetProperty("Clickable","true");
+		Image204.SetProperty("rotation","0");
+		Image204.SetProperty("customizable","true");
+		Image204.SetProperty("enableHighlight","true");
+		Image204.SetProperty("highlightImage","");
+		Image204.SetProperty("bottomEnabled","true");
+		Image204.SetProperty("transparency","70");
+		Image204.SetProperty("fitToWidth","false");
+		Image204.SetProperty("x","446");
+		Image204.SetProperty("width","34");
+		Image204.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen12").AddChildID("Image204");
+	}
+
+	/*begin object: Screen13 */
+	public void CreateObject_39() {
+		qz_Screen Screen13 = new qz_Screen("Screen13");
+		Utils.gObjStoreHash.put("Screen13", Screen13);
+		Screen13.SetProperty("enableCollisions","false");
+		Screen13.SetProperty("transparencyX","0");
+		Screen13.SetProperty("orientation","Portrait");
+		Screen13.SetProperty("parent_id","Application0");
+		Screen13.SetProperty("customizable","true");
+		Screen13.SetProperty("enablePhysics","false");
+		Screen13.SetProperty("retainQuality","false");
+		Screen13.SetProperty("uniqueRefId","635D18A7-21A4-4211-9AA8-12A1F73EE1B7");
+		Screen13.SetProperty("screenType","NORMAL");
+		Screen13.SetProperty("height","762");
+		Screen13.SetProperty("width","480");
+		Screen13.SetProperty("keepInMemory","true");
+		Screen13.SetProperty("backgroundImage","");
+		Screen13.SetProperty("backgroundColor","0");
+		Screen13.SetProperty("backgroundScaleType","STRETCH");
+		Screen13.SetProperty("y","0");
+		Screen13.SetProperty("x","0");
+		Screen13.SetProperty("label","HuntScr");
+		Screen13.SetProperty("type","file");
+		Screen13.SetProperty("transparency","Transparent");
+		Screen13.SetProperty("enableWidgets","false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Screen13");
+	}
+
+	/*begin object: PageView205 */
+	public void CreateObject_40() {
+		qz_PageView PageView205 = new qz_PageView("PageView205", "Screen13");
+		Utils.gObjStoreHash.put("PageView205", PageView205);
+		PageView205.SetProperty("right","0");
+		PageView205.SetProperty("leftEnabled","false");
+		PageView205.SetProperty("height","762");
+		PageView205.SetProperty("parent_id","Screen13");
+		PageView205.SetProperty("bottom","0");
+		PageView205.SetProperty("top","0");
+		PageView205.SetProperty("uniqueRefId","1E05ACFF-1E83-45C2-8518-0DF54ED0347F");
+		PageView205.SetProperty("label","HomePages");
+		PageView205.SetProperty("width","480");
+		PageView205.SetProperty("backgroundColor","0");
+		PageView205.SetProperty("backgroundImage","");
+		PageView205.SetProperty("fitToHeight","false");
+		PageView205.SetProperty("rightEnabled","false");
+		PageView205.SetProperty("y","0");
+		PageView205.SetProperty("topEnabled","false");
+		PageView205.SetProperty("circularPaging","false");
+		PageView205.SetProperty("fixedBackground","scrolling");
+		PageView205.SetProperty("retainQuality","false");
+		PageView205.SetProperty("customizable","true");
+		PageView205.SetProperty("bottomEnabled","false");
+		PageView205.SetProperty("transparency","0");
+		PageView205.SetProperty("fitToWidth","false");
+		PageView205.SetProperty("x","0");
+		PageView205.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("PageView205");
+	}
+
+	/*begin object: ScrollView206 */
+	public void CreateObject_41() {
+		// The pages of PageView205 are added in this order: 206, 207 and 208 (pages 0-2, where the user
+		// places widgets and shortcuts), 209 (home page 3), 215, 222 and 224 (page 6, the hunt).
+		qz_ScrollView ScrollView206 = new qz_ScrollView("ScrollView206");
+		Utils.gObjStoreHash.put("ScrollView206", ScrollView206);
+		ScrollView206.SetProperty("right","0");
+		ScrollView206.SetProperty("leftEnabled","false");
+		ScrollView206.SetProperty("height","762");
+		ScrollView206.SetProperty("enableVerticalPageSnap","false");
+		ScrollView206.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView206.SetProperty("parent_id","PageView205");
+		ScrollView206.SetProperty("bottom","0");
+		ScrollView206.SetProperty("top","0");
+		ScrollView206.SetProperty("uniqueRefId","725C8658-A8D5-453B-A981-6F5CED69E962");
+		ScrollView206.SetProperty("label","Page0");
+		ScrollView206.SetProperty("width","480");
+		ScrollView206.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView206.SetProperty("backgroundColor","16777215");
+		ScrollView206.SetProperty("fitToHeight","false");
+		ScrollView206.SetProperty("rightEnabled","false");
+		ScrollView206.SetProperty("y","0");
+		ScrollView206.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView206.SetProperty("topEnabled","false");
+		ScrollView206.SetProperty("enableVerticalScrolling","false");
+		ScrollView206.SetProperty("customizable","true");
+		ScrollView206.SetProperty("enableHorizontalScrolling","false");
+		ScrollView206.SetProperty("bottomEnabled","false");
+		ScrollView206.SetProperty("transparency","100");
+		ScrollView206.SetProperty("fitToWidth","false");
+		ScrollView206.SetProperty("x","0");
+		ScrollView206.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView206");
+	}
+
+	/*begin object: ScrollView207 */
+	public void CreateObject_42() {
+		qz_ScrollView ScrollView207 = new qz_ScrollView("ScrollView207");
+		Utils.gObjStoreHash.put("ScrollView207", ScrollView207);
+		ScrollView207.SetProperty("right","0");
+		ScrollView207.SetProperty("leftEnabled","false");
+		ScrollView207.SetProperty("height","762");
+		ScrollView207.SetProperty("enableVerticalPageSnap","false");
+		ScrollView207.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView207.SetProperty("parent_id","PageView205");
+		ScrollView207.SetProperty("bottom","0");
+		ScrollView207.SetProperty("top","0");
+		ScrollView207.SetProperty("uniqueRefId","229E225E-FC0D-44C5-A39D-57E8FB823492");
+		ScrollView207.SetProperty("label","Page1");
+		ScrollView207.SetProperty("width","480");
+		ScrollView207.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView207.SetProperty("backgroundColor","16777215");
+		ScrollView207.SetProperty("fitToHeight","false");
+		ScrollView207.SetProperty("rightEnabled","false");
+		ScrollView207.SetProperty("y","0");
+		ScrollView207.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView207.SetProperty("topEnabled","false");
+		ScrollView207.SetProperty("enableVerticalScrolling","false");
+		ScrollView207.SetProperty("customizable","true");
+		ScrollView207.SetProperty("enableHorizontalScrolling","false");
+		ScrollView207.SetProperty("bottomEnabled","false");
+		ScrollView207.SetProperty("transparency","100");
+		ScrollView207.SetProperty("fitToWidth","false");
+		ScrollView207.SetProperty("x","0");
+		ScrollView207.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView207");
+	}
+
+	/*begin object: ScrollView208 */
+	public void CreateObject_43() {
+		qz_ScrollView ScrollView208 = new qz_ScrollView("ScrollView208");
+		Utils.gObjStoreHash.put("ScrollView208", ScrollView208);
+		ScrollView208.SetProperty("right","0");
+		ScrollView208.SetProperty("leftEnabled","false");
+		ScrollView208.SetProperty("height","762");
+		ScrollView208.SetProperty("enableVerticalPageSnap","false");
+		ScrollView208.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView208.SetProperty("parent_id","PageView205");
+		ScrollView208.SetProperty("bottom","0");
+		ScrollView208.SetProperty("top","0");
+		ScrollView208.SetProperty("uniqueRefId","F14C601F-71D9-4F69-80CB-034E90610110");
+		ScrollView208.SetProperty("label","Page2");
+		ScrollView208.SetProperty("width","480");
+		ScrollView208.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView208.SetProperty("backgroundColor","16777215");
+		ScrollView208.SetProperty("fitToHeight","false");
+		ScrollView208.SetProperty("rightEnabled","false");
+		ScrollView208.SetProperty("y","0");
+		ScrollView208.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView208.SetProperty("topEnabled","false");
+		ScrollView208.SetProperty("enableVerticalScrolling","false");
+		ScrollView208.SetProperty("customizable","true");
+		ScrollView208.SetProperty("enableHorizontalScrolling","false");
+		ScrollView208.SetProperty("bottomEnabled","false");
+		ScrollView208.SetProperty("transparency","100");
+		ScrollView208.SetProperty("fitToWidth","false");
+		ScrollView208.SetProperty("x","0");
+		ScrollView208.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView208");
+	}
+
+	/*begin object: ScrollView209 */
+	public void CreateObject_44() {
+		qz_ScrollView ScrollView209 = new qz_ScrollView("ScrollView209");
+		Utils.gObjStoreHash.put("ScrollView209", ScrollView209);
+		ScrollView209.SetProperty("right","0");
+		ScrollView209.SetProperty("leftEnabled","false");
+		ScrollView209.SetProperty("height","762");
+		ScrollView209.SetProperty("enableVerticalPageSnap","false");
+		ScrollView209.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView209.SetProperty("parent_id","PageView205");
+		ScrollView209.SetProperty("bottom","0");
+		ScrollView209.SetProperty("top","0");
+		ScrollView209.SetProperty("uniqueRefId","719CDA49-79C4-433C-BDBB-197034A6CC53");
+		ScrollView209.SetProperty("label","Page3");
+		ScrollView209.SetProperty("width","480");
+		ScrollView209.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView209.SetProperty("backgroundColor","16777215");
+		ScrollView209.SetProperty("fitToHeight","false");
+		ScrollView209.SetProperty("rightEnabled","false");
+		ScrollView209.SetProperty("y","0");
+		ScrollView209.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView209.SetProperty("topEnabled","false");
+		ScrollView209.SetProperty("enableVerticalScrolling","false");
+		ScrollView209.SetProperty("customizable","true");
+		ScrollView209.SetProperty("enableHorizontalScrolling","false");
+		ScrollView209.SetProperty("bottomEnabled","false");
+		ScrollView209.SetProperty("transparency","100");
+		ScrollView209.SetProperty("fitToWidth","false");
+		ScrollView209.SetProperty("x","0");
+		ScrollView209.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView209");
+	}
+
+	/*begin object: Image210 */
+	public void CreateObject_45() {
+		qz_Image Image210 = new qz_Image("Image210", "ScrollView209");
+		Utils.gObjStoreHash.put("Image210", Image210);
+		Image210.SetProperty("right","0");
+		Image210.SetProperty("leftEnabled","false");
+		Image210.SetProperty("color","16777215");
+		Image210.SetProperty("retainQuality","false");
+		Image210.SetProperty("height","40");
+		Image210.SetProperty("highlightColor","16777215");
+		Image210.SetProperty("topEnabled","false");
+		Image210.SetProperty("scaleType","STRETCH");
+		Image210.SetProperty("bottom","0");
+		Image210.SetProperty("top","0");
+		Image210.SetProperty("label","Slash");
+		Image210.SetProperty("source","");
+		Image210.SetProperty("parent_id","ScrollView209");
+		Image210.SetProperty("fitToHeight","false");
+		Image210.SetProperty("rightEnabled","false");
+		Image210.SetProperty("type","file");
+		Image210.SetProperty("costumes","620714da-1c60-11e3-ab62-d3bfd2090427_6525_1379068603");
+		Image210.SetProperty("y","320");
+		Image210.SetProperty("Clickable","true");
+		Image210.SetProperty("rotation","0");
+		Image210.SetProperty("customizable","true");
+		Image210.SetProperty("enableHighlight","true");
+		Image210.SetProperty("highlightImage","");
+		Image210.SetProperty("bottomEnabled","false");
+		Image210.SetProperty("transparency","0");
+		Image210.SetProperty("fitToWidth","false");
+		Image210.SetProperty("x","235");
+		Image210.SetProperty("width","10");
+		Image210.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView209").AddChildID("Image210");
+	}
+
+	/*begin object: Label211 */
+	public void CreateObject_46() {
+		qz_Label Label211 = new qz_Label("Label211", "ScrollView209");
+		Utils.gObjStoreHash.put("Label211", Label211);
+		Label211.SetProperty("right","0");
+		Label211.SetProperty("leftEnabled","false");
+		Label211.SetProperty("color","16777215");
+		Label211.SetProperty("fitToContents","false");
+		Label211.SetProperty("height","55");
+		Label211.SetProperty("numLines","0");
+		Label211.SetProperty("bottom","0");
+		Label211.SetProperty("top","0");
+		Label211.SetProperty("shadowColor","0");
+		Label211.SetProperty("label","");
+		Label211.SetProperty("width","300");
+		Label211.SetProperty("shadowRadius","2");
+		Label211.SetProperty("fontSize","40");
+		Label211.SetProperty("parent_id","ScrollView209");
+		Label211.SetProperty("backgroundColor","0");
+		Label211.SetProperty("fitToHeight","false");
+		Label211.SetProperty("multiline","false");
+		Label211.SetProperty("shadowTransparency","0");
+		Label211.SetProperty("y","310");
+		Label211.SetProperty("fontScaled","true");
+		Label211.SetProperty("shadowY","1");
+		Label211.SetProperty("shadowX","1");
+		Label211.SetProperty("fontWeight","normal");
+		Label211.SetProperty("rightEnabled","false");
+		Label211.SetProperty("topEnabled","false");
+		Label211.SetProperty("textAlign","center");
+		Label211.SetProperty("fontStyle","normal");
+		Label211.SetProperty("name","Date");
+		Label211.SetProperty("fontFamily","EloquentJF-Regular");
+		Label211.SetProperty("customizable","true");
+		Label211.SetProperty("htmlText","false");
+		Label211.SetProperty("bottomEnabled","false");
+		Label211.SetProperty("transparency","100");
+		Label211.SetProperty("fitToWidth","false");
+		Label211.SetProperty("x","90");
+		Label211.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView209").AddChildID("Label211");
+	}
+
+	/*begin object: Label212 */
+	public void CreateObject_47() {
+		qz_Label Label212 = new qz_Label("Label212", "ScrollView209");
+		Utils.gObjStoreHash.put("Label212", Label212);
+		Label212.SetProperty("right","0");
+		Label212.SetProperty("leftEnabled","false");
+		Label212.SetProperty("color","16777215");
+		Label212.SetProperty("fitToContents","false");
+		Label212.SetProperty("height","45");
+		Label212.SetProperty("numLines","0");
+		Label212.SetProperty("bottom","0");
+		Label212.SetProperty("top","0");
+		Label212.SetProperty("shadowColor","0");
+		Label212.SetProperty("label","");
+		Label212.SetProperty("width","300");
+		Label212.SetProperty("shadowRadius","2");
+		Label212.SetProperty("fontSize","30");
+		Label212.SetProperty("parent_id","ScrollView209");
+		Label212.SetProperty("backgroundColor","0");
+		Label212.SetProperty("fitToHeight","false");
+		Label212.SetProperty("multiline","false");
+		Label212.SetProperty("shadowTransparency","0");
+		Label212.SetProperty("y","365");
+		Label212.SetProperty("fontScaled","true");
+		Label212.SetProperty("shadowY","1");
+		Label212.SetProperty("shadowX","1");
+		Label212.SetProperty("fontWeight","normal");
+		Label212.SetProperty("rightEnabled","false");
+		Label212.SetProperty("topEnabled","false");
+		Label212.SetProperty("textAlign","center");
+		Label212.SetProperty("fontStyle","normal");
+		Label212.SetProperty("name","Day");
+		Label212.SetProperty("fontFamily","EloquentJF-Regular");
+		Label212.SetProperty("customizable","true");
+		Label212.SetProperty("htmlText","false");
+		Label212.SetProperty("bottomEnabled","false");
+		Label212.SetProperty("transparency","100");
+		Label212.SetProperty("fitToWidth","false");
+		Label212.SetProperty("x","90");
+		Label212.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView209").AddChildID("Label212");
+	}
+
+	/*begin object: Label213 */
+	public void CreateObject_48() {
+		qz_Label Label213 = new qz_Label("Label213", "ScrollView209");
+		Utils.gObjStoreHash.put("Label213", Label213);
+		Label213.SetProperty("right","0");
+		Label213.SetProperty("leftEnabled","false");
+		Label213.SetProperty("color","16777215");
+		Label213.SetProperty("fitToContents","false");
+		Label213.SetProperty("height","115");
+		Label213.SetProperty("numLines","0");
+		Label213.SetProperty("bottom","0");
+		Label213.SetProperty("top","0");
+		Label213.SetProperty("shadowColor","0");
+		Label213.SetProperty("label","");
+		Label213.SetProperty("width","400");
+		Label213.SetProperty("shadowRadius","2");
+		Label213.SetProperty("fontSize","84");
+		Label213.SetProperty("parent_id","ScrollView209");
+		Label213.SetProperty("backgroundColor","0");
+		Label213.SetProperty("fitToHeight","false");
+		Label213.SetProperty("multiline","false");
+		Label213.SetProperty("shadowTransparency","0");
+		Label213.SetProperty("y","190");
+		Label213.SetProperty("fontScaled","true");
+		Label213.SetProperty("shadowY","1");
+		Label213.SetProperty("shadowX","1");
+		Label213.SetProperty("fontWeight","normal");
+		Label213.SetProperty("rightEnabled","false");
+		Label213.SetProperty("topEnabled","false");
+		Label213.SetProperty("textAlign","center");
+		Label213.SetProperty("fontStyle","normal");
+		Label213.SetProperty("name","Time");
+		Label213.SetProperty("fontFamily","Swash - EloquentJFK");
+		Label213.SetProperty("customizable","true");
+		Label213.SetProperty("htmlText","false");
+		Label213.SetProperty("bottomEnabled","false");
+		Label213.SetProperty("transparency","100");
+		Label213.SetProperty("fitToWidth","false");
+		Label213.SetProperty("x","40");
+		Label213.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView209").AddChildID("Label213");
+	}
+
+	/*begin object: Image214 */
+	public void CreateObject_49() {
+		qz_Image Image214 = new qz_Image("Image214", "ScrollView209");
+		Utils.gObjStoreHash.put("Image214", Image214);
+		Image214.SetProperty("right","0");
+		Image214.SetProperty("leftEnabled","false");
+		Image214.SetProperty("color","16777215");
+		Image214.SetProperty("retainQuality","false");
+		Image214.SetProperty("height","220");
+		Image214.SetProperty("highlightColor","16777215");
+		Image214.SetProperty("topEnabled","false");
+		Image214.SetProperty("scaleType","STRETCH");
+		Image214.SetProperty("bottom","0");
+		Image214.SetProperty("top","0");
+		Image214.SetProperty("label","ClockBtn");
+		Image214.SetProperty("source","");
+		Image214.SetProperty("parent_id","ScrollView209");
+		Image214.SetProperty("fitToHeight","false");
+		Image214.SetProperty("rightEnabled","false");
+		Image214.SetProperty("type","file");
+		Image214.SetProperty("costumes","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
+		Image214.SetProperty("y","190");
+		Image214.SetProperty("Clickable","true");
+		Image214.SetProperty("rotation","0");
+		Image214.SetProperty("customizable","true");
+		Image214.SetProperty("enableHighlight","true");
+		Image214.SetProperty("highlightImage","");
+		Image214.SetProperty("bottomEnabled","false");
+		Image214.SetProperty("transparency","100");
+		Image214.SetProperty("fitToWidth","false");
+		Image214.SetProperty("x","40");
+		Image214.SetProperty("width","400");
+		Image214.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView209").AddChildID("Image214");
+	}
+
+	/*begin object: ScrollView215 */
+	public void CreateObject_50() {
+		qz_ScrollView ScrollView215 = new qz_ScrollView("ScrollView215");
+		Utils.gObjStoreHash.put("ScrollView215", ScrollView215);
+		ScrollView215.SetProperty("right","0");
+		ScrollView215.SetProperty("leftEnabled","false");
+		ScrollView215.SetProperty("height","762");
+		ScrollView215.SetProperty("enableVerticalPageSnap","false");
+		ScrollView215.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView215.SetProperty("parent_id","PageView205");
+		ScrollView215.SetProperty("bottom","0");
+		ScrollView215.SetProperty("top","0");
+		ScrollView215.SetProperty("uniqueRefId","4DF6412C-8922-4419-81CB-703DE41B800F");
+		ScrollView215.SetProperty("label","Page4");
+		ScrollView215.SetProperty("width","480");
+		ScrollView215.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView215.SetProperty("backgroundColor","16777215");
+		ScrollView215.SetProperty("fitToHeight","false");
+		ScrollView215.SetProperty("rightEnabled","false");
+		ScrollView215.SetProperty("y","0");
+		ScrollView215.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView215.SetProperty("topEnabled","false");
+		ScrollView215.SetProperty("enableVerticalScrolling","false");
+		ScrollView215.SetProperty("customizable","true");
+		ScrollView215.SetProperty("enableHorizontalScrolling","false");
+		ScrollView215.SetProperty("bottomEnabled","false");
+		ScrollView215.SetProperty("transparency","100");
+		ScrollView215.SetProperty("fitToWidth","false");
+		ScrollView215.SetProperty("x","0");
+		ScrollView215.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView215");
+	}
+
+	/*begin object: Image216 */
+	public void CreateObject_51() {
+		qz_Image Image216 = new qz_Image("Image216", "ScrollView215");
+		Utils.gObjStoreHash.put("Image216", Image216);
+		Image216.SetProperty("right","0");
+		Image216.SetProperty("leftEnabled","false");
+		Image216.SetProperty("color","16777215");
+		Image216.SetProperty("retainQuality","false");
+		Image216.SetProperty("height","110");
+		Image216.SetProperty("highlightColor","16777215");
+		Image216.SetProperty("topEnabled","false");
+		Image216.SetProperty("scaleType","STRETCH");
+		Image216.SetProperty("bottom","0");
+		Image216.SetProperty("top","0");
+		Image216.SetProperty("label","ContactsBtn");
+		Image216.SetProperty("source","");
+		Image216.SetProperty("parent_id","ScrollView215");
+		Image216.SetProperty("fitToHeight","false");
+		Image216.SetProperty("rightEnabled","false");
+		Image216.SetProperty("type","file");
+		Image216.SetProperty("costumes","63723e4e-25d9-11e3-9a19-2b2899b3df41_90726_1380110135");
+		Image216.SetProperty("y","250");
+		Image216.SetProperty("Clickable","true");
+		Image216.SetProperty("rotation","0");
+		Image216.SetProperty("customizable","true");
+		Image216.SetProperty("enableHighlight","true");
+		Image216.SetProperty("highlightImage","");
+		Image216.SetProperty("bottomEnabled","false");
+		Image216.SetProperty("transparency","0");
+		Image216.SetProperty("fitToWidth","false");
+		Image216.SetProperty("x","50");
+		Image216.SetProperty("width","110");
+		Image216.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView215").AddChildID("Image216");
+	}
+
+	/*begin object: Image217 */
+	public void CreateObject_52() {
+		qz_Image Image217 = new qz_Image("Image217", "ScrollView215");
+		Utils.gObjStoreHash.put("Image217", Image217);
+		Image217.SetProperty("right","0");
+		Image217.SetProperty("leftEnabled","false");
+		Image217.SetProperty("color","16777215");
+		Image217.SetProperty("retainQuality","false");
+		Image217.SetProperty("height","110");
+		Image217.SetProperty("highlightColor","16777215");
+		Image217.SetProperty("topEnabled","false");
+		Image217.SetProperty("scaleType","STRETCH");
+		Image217.SetProperty("bottom","0");
+		Image217.SetProperty("top","0");
+		Image217.SetProperty("label","MessagingBtn");
+		Image217.SetProperty("source","");
+		Image217.SetProperty("parent_id","ScrollView215");
+		Image217.SetProperty("fitToHeight","false");
+		Image217.SetProperty("rightEnabled","false");
+		Image217.SetProperty("type","file");
+		Image217.SetProperty("costumes","60173310-920f-11e3-a490-57307f4477a7_618828_1392008048");
+		Image217.SetProperty("y","250");
+		Image217.SetProperty("Clickable","true");
+		Image217.SetProperty("rotation","0");
+		Image217.SetProperty("customizable","true");
+		Image217.SetProperty("enableHighlight","true");
+		Image217.SetProperty("highlightImage","");
+		Image217.SetProperty("bottomEnabled","false");
+		Image217.SetProperty("transparency","0");
+		Image217.SetProperty("fitToWidth","false");
+		Image217.SetProperty("x","185");
+		Image217.SetProperty("width","110");
+		Image217.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView215").AddChildID("Image217");
+	}
+
+	/*begin object: Image218 */
+	public void CreateObject_53() {
+		qz_Image Image218 = new qz_Image("Image218", "ScrollView215");
+		Utils.gObjStoreHash.put("Image218", Image218);
+		Image218.SetProperty("right","0");
+		Image218.SetProperty("leftEnabled","false");
+		Image218.SetProperty("color","16777215");
+		Image218.SetProperty("retainQuality","false");
+		Image218.SetProperty("height","110");
+		Image218.SetProperty("highlightColor","16777215");
+		Image218.SetProperty("topEnabled","false");
+		Image218.SetProperty("scaleType","STRETCH");
+		Image218.SetProperty("bottom","0");
+		Image218.SetProperty("top","0");
+		Image218.SetProperty("label","CalcBtn");
+		Image218.SetProperty("source","");
+		Image218.SetProperty("parent_id","ScrollView215");
+		Image218.SetProperty("fitToHeight","false");
+		Image218.SetProperty("rightEnabled","false");
+		Image218.SetProperty("type","file");
+		Image218.SetProperty("costumes","4682972a-25d9-11e3-93ee-9bd9cfb1d5ae_90726_1380110087");
+		Image218.SetProperty("y","250");
+		Image218.SetProperty("Clickable","true");
+		Image218.SetProperty("rotation","0");
+		Image218.SetProperty("customizable","true");
+		Image218.SetProperty("enableHighlight","true");
+		Image218.SetProperty("highlightImage","");
+		Image218.SetProperty("bottomEnabled","false");
+		Image218.SetProperty("transparency","0");
+		Image218.SetProperty("fitToWidth","false");
+		Image218.SetProperty("x","320");
+		Image218.SetProperty("width","110");
+		Image218.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView215").AddChildID("Image218");
+	}
+
+	/*begin object: Label219 */
+	public void CreateObject_54() {
+		qz_Label Label219 = new qz_Label("Label219", "ScrollView215");
+		Utils.gObjStoreHash.put("Label219", Label219);
+		Label219.SetProperty("right","0");
+		Label219.SetProperty("leftEnabled","false");
+		Label219.SetProperty("color","16777215");
+		Label219.SetProperty("fitToContents","false");
+		Label219.SetProperty("height","50");
+		Label219.SetProperty("numLines","0");
+		Label219.SetProperty("bottom","0");
+		Label219.SetProperty("top","0");
+		Label219.SetProperty("shadowColor","0");
+		Label219.SetProperty("label","Kyubey Calculator");
+		Label219.SetProperty("width","140");
+		Label219.SetProperty("shadowRadius","2");
+		Label219.SetProperty("fontSize","16");
+		Label219.SetProperty("parent_id","ScrollView215");
+		Label219.SetProperty("backgroundColor","0");
+		Label219.SetProperty("fitToHeight","false");
+		Label219.SetProperty("multiline","true");
+		Label219.SetProperty("shadowTransparency","0");
+		Label219.SetProperty("y","365");
+		Label219.SetProperty("fontScaled","true");
+		Label219.SetProperty("shadowY","1");
+		Label219.SetProperty("shadowX","1");
+		Label219.SetProperty("fontWeight","normal");
+		Label219.SetProperty("rightEnabled","false");
+		Label219.SetProperty("topEnabled","false");
+		Label219.SetProperty("textAlign","center");
+		Label219.SetProperty("fontStyle","normal");
+		Label219.SetProperty("name","CalcTxt");
+		Label219.SetProperty("fontFamily","Arial");
+		Label219.SetProperty("customizable","true");
+		Label219.SetProperty("htmlText","false");
+		Label219.SetProperty("bottomEnabled","false");
+		Label219.SetProperty("transparency","100");
+		Label219.SetProperty("fitToWidth","false");
+		Label219.SetProperty("x","305");
+		Label219.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView215").AddChildID("Label219");
+	}
+
+	/*begin object: Label220 */
+	public void CreateObject_55() {
+		qz_Label Label220 = new qz_Label("Label220", "ScrollView215");
+		Utils.gObjStoreHash.put("Label220", Label220);
+		Label220.SetProperty("right","0");
+		Label220.SetProperty("leftEnabled","false");
+		Label220.SetProperty("color","16777215");
+		Label220.SetProperty("fitToContents","false");
+		Label220.SetProperty("height","50");
+		Label220.SetProperty("numLines","0");
+		Label220.SetProperty("bottom","0");
+		Label220.SetProperty("top","0");
+		Label220.SetProperty("shadowColor","0");
+		Label220.SetProperty("label","Contacts");
+		Label220.SetProperty("width","140");
+		Label220.SetProperty("shadowRadius","2");
+		Label220.SetProperty("fontSize","16");
+		Label220.SetProperty("parent_id","ScrollView215");
+		Label220.SetProperty("backgroundColor","0");
+		Label220.SetProperty("fitToHeight","false");
+		Label220.SetProperty("multiline","true");
+		Label220.SetProperty("shadowTransparency","0");
+		Label220.SetProperty("y","365");
+		Label220.SetProperty("fontScaled","true");
+		Label220.SetProperty("shadowY","1");
+		Label220.SetProperty("shadowX","1");
+		Label220.SetProperty("fontWeight","normal");
+		Label220.SetProperty("rightEnabled","false");
+		Label220.SetProperty("topEnabled","false");
+		Label220.SetProperty("textAlign","center");
+		Label220.SetProperty("fontStyle","normal");
+		Label220.SetProperty("name","ContactsTxt");
+		Label220.SetProperty("fontFamily","Arial");
+		Label220.SetProperty("customizable","true");
+		Label220.SetProperty("htmlText","false");
+		Label220.SetProperty("bottomEnabled","false");
+		Label220.SetProperty("transparency","100");
+		Label220.SetProperty("fitToWidth","false");
+		Label220.SetProperty("x","35");
+		Label220.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView215").AddChildID("Label220");
+	}
+
+	/*begin object: Label221 */
+	public void CreateObject_56() {
+		qz_Label Label221 = new qz_Label("Label221", "ScrollView215");
+		Utils.gObjStoreHash.put("Label221", Label221);
+		Label221.SetProperty("right","0");
+		Label221.SetProperty("leftEnabled","false");
+		Label221.SetProperty("color","16777215");
+		Label221.SetProperty("fitToContents","false");
+		Label221.SetProperty("height","50");
+		Label221.SetProperty("numLines","0");
+		Label221.SetProperty("bottom","0");
+		Label221.SetProperty("top","0");
+		Label221.SetProperty("shadowColor","0");
+		Label221.SetProperty("label","Messaging");
+		Label221.SetProperty("width","140");
+		Label221.SetProperty("shadowRadius","2");
+		Label221.SetProperty("fontSize","16");
+		Label221.SetProperty("parent_id","ScrollView215");
+		Label221.SetProperty("backgroundColor","0");
+		Label221.SetProperty("fitToHeight","false");
+		Label221.SetProperty("multiline","true");
+		Label221.SetProperty("shadowTransparency","0");
+		Label221.SetProperty("y","365");
+		Label221.SetProperty("fontScaled","true");
+		Label221.SetProperty("shadowY","1");
+		Label221.SetProperty("shadowX","1");
+		Label221.SetProperty("fontWeight","normal");
+		Label221.SetProperty("rightEnabled","false");
+		Label221.SetProperty("topEnabled","false");
+		Label221.SetProperty("textAlign","center");
+		Label221.SetProperty("fontStyle","normal");
+		Label221.SetProperty("name","MessagingTxt");
+		Label221.SetProperty("fontFamily","Arial");
+		Label221.SetProperty("customizable","true");
+		Label221.SetProperty("htmlText","false");
+		Label221.SetProperty("bottomEnabled","false");
+		Label221.SetProperty("transparency","100");
+		Label221.SetProperty("fitToWidth","false");
+		Label221.SetProperty("x","170");
+		Label221.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView215").AddChildID("Label221");
+	}
+
+	/*begin object: ScrollView222 */
+	public void CreateObject_57() {
+		qz_ScrollView ScrollView222 = new qz_ScrollView("ScrollView222");
+		Utils.gObjStoreHash.put("ScrollView222", ScrollView222);
+		ScrollView222.SetProperty("right","0");
+		ScrollView222.SetProperty("leftEnabled","false");
+		ScrollView222.SetProperty("height","762");
+		ScrollView222.SetProperty("enableVerticalPageSnap","false");
+		ScrollView222.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView222.SetProperty("parent_id","PageView205");
+		ScrollView222.SetProperty("bottom","0");
+		ScrollView222.SetProperty("top","0");
+		ScrollView222.SetProperty("uniqueRefId","840E6B8C-D5EE-4C7B-A9AA-DA421A55FB29");
+		ScrollView222.SetProperty("label","Page5");
+		ScrollView222.SetProperty("width","480");
+		ScrollView222.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView222.SetProperty("backgroundColor","16777215");
+		ScrollView222.SetProperty("fitToHeight","false");
+		ScrollView222.SetProperty("rightEnabled","false");
+		ScrollView222.SetProperty("y","0");
+		ScrollView222.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView222.SetProperty("topEnabled","false");
+		ScrollView222.SetProperty("enableVerticalScrolling","false");
+		ScrollView222.SetProperty("customizable","true");
+		ScrollView222.SetProperty("enableHorizontalScrolling","false");
+		ScrollView222.SetProperty("bottomEnabled","false");
+		ScrollView222.SetProperty("transparency","100");
+		ScrollView222.SetProperty("fitToWidth","false");
+		ScrollView222.SetProperty("x","0");
+		ScrollView222.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView222");
+	}
+
+	/*begin object: Image223 */
+	public void CreateObject_58() {
+		qz_Image Image223 = new qz_Image("Image223", "ScrollView222");
+		Utils.gObjStoreHash.put("Image223", Image223);
+		Image223.SetProperty("right","0");
+		Image223.SetProperty("leftEnabled","false");
+		Image223.SetProperty("color","16777215");
+		Image223.SetProperty("retainQuality","false");
+		Image223.SetProperty("height","220");
+		Image223.SetProperty("highlightColor","16777215");
+		Image223.SetProperty("topEnabled","false");
+		Image223.SetProperty("scaleType","STRETCH");
+		Image223.SetProperty("bottom","0");
+		Image223.SetProperty("top","0");
+		Image223.SetProperty("label","GameState");
+		Image223.SetProperty("source","");
+		Image223.SetProperty("parent_id","ScrollView222");
+		Image223.SetProperty("fitToHeight","false");
+		Image223.SetProperty("rightEnabled","false");
+		Image223.SetProperty("type","file");
+		Image223.SetProperty("costumes","5ebb8336-2d10-11e3-bf0c-e382aaef2c15_3193_1380903408,040cd192-920f-11e3-9079-23e1a95616c5_618828_1392007894");
+		Image223.SetProperty("y","190");
+		Image223.SetProperty("Clickable","true");
+		Image223.SetProperty("rotation","0");
+		Image223.SetProperty("customizable","true");
+		Image223.SetProperty("enableHighlight","true");
+		Image223.SetProperty("highlightImage","");
+		Image223.SetProperty("bottomEnabled","false");
+		Image223.SetProperty("transparency","0");
+		Image223.SetProperty("fitToWidth","false");
+		Image223.SetProperty("x","140");
+		Image223.SetProperty("width","200");
+		Image223.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView222").AddChildID("Image223");
+	}
+
+	/*begin object: ScrollView224 */
+	public void CreateObject_59() {
+		qz_ScrollView ScrollView224 = new qz_ScrollView("ScrollView224");
+		Utils.gObjStoreHash.put("ScrollView224", ScrollView224);
+		ScrollView224.SetProperty("right","0");
+		ScrollView224.SetProperty("leftEnabled","false");
+		ScrollView224.SetProperty("height","762");
+		ScrollView224.SetProperty("enableVerticalPageSnap","false");
+		ScrollView224.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView224.SetProperty("parent_id","PageView205");
+		ScrollView224.SetProperty("bottom","0");
+		ScrollView224.SetProperty("top","0");
+		ScrollView224.SetProperty("uniqueRefId","78AEFE23-F154-4658-A9F9-65281A3E1675");
+		ScrollView224.SetProperty("label","Page6");
+		ScrollView224.SetProperty("width","480");
+		ScrollView224.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView224.SetProperty("backgroundColor","16777215");
+		ScrollView224.SetProperty("fitToHeight","false");
+		ScrollView224.SetProperty("rightEnabled","false");
+		ScrollView224.SetProperty("y","0");
+		ScrollView224.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView224.SetProperty("topEnabled","false");
+		ScrollView224.SetProperty("enableVerticalScrolling","false");
+		ScrollView224.SetProperty("customizable","true");
+		ScrollView224.SetProperty("enableHorizontalScrolling","false");
+		ScrollView224.SetProperty("bottomEnabled","false");
+		ScrollView224.SetProperty("transparency","100");
+		ScrollView224.SetProperty("fitToWidth","false");
+		ScrollView224.SetProperty("x","0");
+		ScrollView224.SetProperty("left","0");
+		Utils.gObjStoreHash.get("PageView205").AddChildID("ScrollView224");
+	}
+
+	/*begin object: Image225 */
+	public void CreateObject_60() {
+		qz_Image Image225 = new qz_Image("Image225", "ScrollView224");
+		Utils.gObjStoreHash.put("Image225", Image225);
+		Image225.SetProperty("right","0");
+		Image225.SetProperty("leftEnabled","false");
+		Image225.SetProperty("color","16777215");
+		Image225.SetProperty("retainQuality","false");
+		Image225.SetProperty("height","260");
+		Image225.SetProperty("highlightColor","16777215");
+		Image225.SetProperty("topEnabled","false");
+		Image225.SetProperty("scaleType","STRETCH");
+		Image225.SetProperty("bottom","0");
+		Image225.SetProperty("top","0");
+		Image225.SetProperty("label","BossWitch");
+		Image225.SetProperty("source","");
+		Image225.SetProperty("parent_id","ScrollView224");
+		Image225.SetProperty("fitToHeight","false");
+		Image225.SetProperty("rightEnabled","false");
+		Image225.SetProperty("type","file");
+		Image225.SetProperty("costumes","d57235b2-f514-11e2-8c3f-9b5205bc9d56_90726_1374748060,2a7f2d08-2b66-11e3-be58-6ffb7f93a39d_90726_1380720355,3c7f82fa-983f-11e3-b175-afe359392974_618828_1392688311,2be0f302-2b66-11e3-967b-530d28d781e5_90726_1380720357,20a1febe-2b66-11e3-9142-cbc86782533b_90726_1380720338,254d5c10-2b66-11e3-afd2-27b115d176d5_90726_1380720346,2a9c603a-2b66-11e3-bcce-378553b6d088_90726_1380720355,2da8a13a-2b66-11e3-a98e-a339524f5a98_90726_1380720360,3205526e-2b66-11e3-aaec-932e313c8728_90726_1380720367,34c74f7a-2b66-11e3-a5b7-a3284c61d0d2_90726_1380720372");
+		Image225.SetProperty("y","250");
+		Image225.SetProperty("Clickable","true");
+		Image225.SetProperty("rotation","0");
+		Image225.SetProperty("customizable","true");
+		Image225.SetProperty("enableHighlight","true");
+		Image225.SetProperty("highlightImage","");
+		Image225.SetProperty("bottomEnabled","false");
+		Image225.SetProperty("transparency","100");
+		Image225.SetProperty("fitToWidth","false");
+		Image225.SetProperty("x","40");
+		Image225.SetProperty("width","260");
+		Image225.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image225");
+	}
+
+	/*begin object: Image226 */
+	public void CreateObject_61() {
+		qz_Image Image226 = new qz_Image("Image226", "ScrollView224");
+		Utils.gObjStoreHash.put("Image226", Image226);
+		Image226.SetProperty("right","0");
+		Image226.SetProperty("leftEnabled","false");
+		Image226.SetProperty("color","16777215");
+		Image226.SetProperty("retainQuality","false");
+		Image226.SetProperty("height","200");
+		Image226.SetProperty("highlightColor","16777215");
+		Image226.SetProperty("topEnabled","false");
+		Image226.SetProperty("scaleType","STRETCH");
+		Image226.SetProperty("bottom","0");
+		Image226.SetProperty("top","0");
+		Image226.SetProperty("label","BossWitch2");
+		Image226.SetProperty("source","");
+		Image226.SetProperty("parent_id","ScrollView224");
+		Image226.SetProperty("fitToHeight","false");
+		Image226.SetProperty("rightEnabled","false");
+		Image226.SetProperty("type","file");
+		Image226.SetProperty("costumes","52ac3d16-983f-11e3-ace0-e788149a7701_618828_1392688348,2a7f2d08-2b66-11e3-be58-6ffb7f93a39d_90726_1380720355,52ac3d16-983f-11e3-ace0-e788149a7701_618828_1392688348,2be0f302-2b66-11e3-967b-530d28d781e5_90726_1380720357,20a1febe-2b66-11e3-9142-cbc86782533b_90726_1380720338,254d5c10-2b66-11e3-afd2-27b115d176d5_90726_1380720346,2a9c603a-2b66-11e3-bcce-378553b6d088_90726_1380720355,2da8a13a-2b66-11e3-a98e-a339524f5a98_90726_1380720360,3205526e-2b66-11e3-aaec-932e313c8728_90726_1380720367,34c74f7a-2b66-11e3-a5b7-a3284c61d0d2_90726_1380720372");
+		Image226.SetProperty("y","380");
+		Image226.SetProperty("Clickable","true");
+		Image226.SetProperty("rotation","0");
+		Image226.SetProperty("customizable","true");
+		Image226.SetProperty("enableHighlight","true");
+		Image226.SetProperty("highlightImage","");
+		Image226.SetProperty("bottomEnabled","false");
+		Image226.SetProperty("transparency","100");
+		Image226.SetProperty("fitToWidth","false");
+		Image226.SetProperty("x","240");
+		Image226.SetProperty("width","200");
+		Image226.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image226");
+	}
+
+	/*begin object: Image227 */
+	public void CreateObject_62() {
+		qz_Image Image227 = new qz_Image("Image227", "ScrollView224");
+		Utils.gObjStoreHash.put("Image227", Image227);
+		Image227.SetProperty("right","0");
+		Image227.SetProperty("leftEnabled","false");
+		Image227.SetProperty("color","16777215");
+		Image227.SetProperty("retainQuality","false");
+		Image227.SetProperty("height","40");
+		Image227.SetProperty("highlightColor","16777215");
+		Image227.SetProperty("topEnabled","false");
+		Image227.SetProperty("scaleType","STRETCH");
+		Image227.SetProperty("bottom","0");
+		Image227.SetProperty("top","0");
+		Image227.SetProperty("label","Counter1");
+		Image227.SetProperty("source","");
+		Image227.SetProperty("parent_id","ScrollView224");
+		Image227.SetProperty("fitToHeight","false");
+		Image227.SetProperty("rightEnabled","false");
+		Image227.SetProperty("type","file");
+		Image227.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image227.SetProperty("y","190");
+		Image227.SetProperty("Clickable","true");
+		Image227.SetProperty("rotation","0");
+		Image227.SetProperty("customizable","true");
+		Image227.SetProperty("enableHighlight","true");
+		Image227.SetProperty("highlightImage","");
+		Image227.SetProperty("bottomEnabled","false");
+		Image227.SetProperty("transparency","0");
+		Image227.SetProperty("fitToWidth","false");
+		Image227.SetProperty("x","15");
+		Image227.SetProperty("width","40");
+		Image227.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image227");
+	}
+
+	/*begin object: Image228 */
+	public void CreateObject_63() {
+		qz_Image Image228 = new qz_Image("Image228", "ScrollView224");
+		Utils.gObjStoreHash.put("Image228", Image228);
+		Image228.SetProperty("right","0");
+		Image228.SetProperty("leftEnabled","false");
+		Image228.SetProperty("color","16777215");
+		Image228.SetProperty("retainQuality","false");
+		Image228.SetProperty("height","40");
+		Image228.SetProperty("highlightColor","16777215");
+		Image228.SetProperty("topEnabled","false");
+		Image228.SetProperty("scaleType","STRETCH");
+		Image228.SetProperty("bottom","0");
+		Image228.SetProperty("top","0");
+		Image228.SetProperty("label","Counter2");
+		Image228.SetProperty("source","");
+		Image228.SetProperty("parent_id","ScrollView224");
+		Image228.SetProperty("fitToHeight","false");
+		Image228.SetProperty("rightEnabled","false");
+		Image228.SetProperty("type","file");
+		Image228.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image228.SetProperty("y","190");
+		Image228.SetProperty("Clickable","true");
+		Image228.SetProperty("rotation","0");
+		Image228.SetProperty("customizable","true");
+		Image228.SetProperty("enableHighlight","true");
+		Image228.SetProperty("highlightImage","");
+		Image228.SetProperty("bottomEnabled","false");
+		Image228.SetProperty("transparency","0");
+		Image228.SetProperty("fitToWidth","false");
+		Image228.SetProperty("x","61");
+		Image228.SetProperty("width","40");
+		Image228.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image228");
+	}
+
+	/*begin object: Image229 */
+	public void CreateObject_64() {
+		qz_Image Image229 = new qz_Image("Image229", "ScrollView224");
+		Utils.gObjStoreHash.put("Image229", Image229);
+		Image229.SetProperty("right","0");
+		Image229.SetProperty("leftEnabled","false");
+		Image229.SetProperty("color","16777215");
+		Image229.SetProperty("retainQuality","false");
+		Image229.SetProperty("height","40");
+		Image229.SetProperty("highlightColor","16777215");
+		Image229.SetProperty("topEnabled","false");
+		Image229.SetProperty("scaleType","STRETCH");
+		Image229.SetProperty("bottom","0");
+		Image229.SetProperty("top","0");
+		Image229.SetProperty("label","Counter3");
+		Image229.SetProperty("source","");
+		Image229.SetProperty("parent_id","ScrollView224");
+		Image229.SetProperty("fitToHeight","false");
+		Image229.SetProperty("rightEnabled","false");
+		Image229.SetProperty("type","file");
+		Image229.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image229.SetProperty("y","190");
+		Image229.SetProperty("Clickable","true");
+		Image229.SetProperty("rotation","0");
+		Image229.SetProperty("customizable","true");
+		Image229.SetProperty("enableHighlight","true");
+		Image229.SetProperty("highlightImage","");
+		Image229.SetProperty("bottomEnabled","false");
+		Image229.SetProperty("transparency","0");
+		Image229.SetProperty("fitToWidth","false");
+		Image229.SetProperty("x","107");
+		Image229.SetProperty("width","40");
+		Image229.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image229");
+	}
+
+	/*begin object: Image230 */
+	public void CreateObject_65() {
+		qz_Image Image230 = new qz_Image("Image230", "ScrollView224");
+		Utils.gObjStoreHash.put("Image230", Image230);
+		Image230.SetProperty("right","0");
+		Image230.SetProperty("leftEnabled","false");
+		Image230.SetProperty("color","16777215");
+		Image230.SetProperty("retainQuality","false");
+		Image230.SetProperty("height","40");
+		Image230.SetProperty("highlightColor","16777215");
+		Image230.SetProperty("topEnabled","false");
+		Image230.SetProperty("scaleType","STRETCH");
+		Image230.SetProperty("bottom","0");
+		Image230.SetProperty("top","0");
+		Image230.SetProperty("label","Counter4");
+		Image230.SetProperty("source","");
+		Image230.SetProperty("parent_id","ScrollView224");
+		Image230.SetProperty("fitToHeight","false");
+		Image230.SetProperty("rightEnabled","false");
+		Image230.SetProperty("type","file");
+		Image230.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image230.SetProperty("y","190");
+		Image230.SetProperty("Clickable","true");
+		Image230.SetProperty("rotation","0");
+		Image230.SetProperty("customizable","true");
+		Image230.SetProperty("enableHighlight","true");
+		Image230.SetProperty("highlightImage","");
+		Image230.SetProperty("bottomEnabled","false");
+		Image230.SetProperty("transparency","0");
+		Image230.SetProperty("fitToWidth","false");
+		Image230.SetProperty("x","153");
+		Image230.SetProperty("width","40");
+		Image230.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image230");
+	}
+
+	/*begin object: Image231 */
+	public void CreateObject_66() {
+		qz_Image Image231 = new qz_Image("Image231", "ScrollView224");
+		Utils.gObjStoreHash.put("Image231", Image231);
+		Image231.SetProperty("right","0");
+		Image231.SetProperty("leftEnabled","false");
+		Image231.SetProperty("color","16777215");
+		Image231.SetProperty("retainQuality","false");
+		Image231.SetProperty("height","40");
+		Image231.SetProperty("highlightColor","16777215");
+		Image231.SetProperty("topEnabled","false");
+		Image231.SetProperty("scaleType","STRETCH");
+		Image231.SetProperty("bottom","0");
+		Image231.SetProperty("top","0");
+		Image231.SetProperty("label","Counter5");
+		Image231.SetProperty("source","");
+		Image231.SetProperty("parent_id","ScrollView224");
+		Image231.SetProperty("fitToHeight","false");
+		Image231.SetProperty("rightEnabled","false");
+		Image231.SetProperty("type","file");
+		Image231.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image231.SetProperty("y","190");
+		Image231.SetProperty("Clickable","true");
+		Image231.SetProperty("rotation","0");
+		Image231.SetProperty("customizable","true");
+		Image231.SetProperty("enableHighlight","true");
+		Image231.SetProperty("highlightImage","");
+		Image231.SetProperty("bottomEnabled","false");
+		Image231.SetProperty("transparency","0");
+		Image231.SetProperty("fitToWidth","false");
+		Image231.SetProperty("x","199");
+		Image231.SetProperty("width","40");
+		Image231.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image231");
+	}
+
+	/*begin object: Image232 */
+	public void CreateObject_67() {
+		qz_Image Image232 = new qz_Image("Image232", "ScrollView224");
+		Utils.gObjStoreHash.put("Image232", Image232);
+		Image232.SetProperty("right","0");
+		Image232.SetProperty("leftEnabled","false");
+		Image232.SetProperty("color","16777215");
+		Image232.SetProperty("retainQuality","false");
+		Image232.SetProperty("height","40");
+		Image232.SetProperty("highlightColor","16777215");
+		Image232.SetProperty("topEnabled","false");
+		Image232.SetProperty("scaleType","STRETCH");
+		Image232.SetProperty("bottom","0");
+		Image232.SetProperty("top","0");
+		Image232.SetProperty("label","Counter6");
+		Image232.SetProperty("source","");
+		Image232.SetProperty("parent_id","ScrollView224");
+		Image232.SetProperty("fitToHeight","false");
+		Image232.SetProperty("rightEnabled","false");
+		Image232.SetProperty("type","file");
+		Image232.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image232.SetProperty("y","190");
+		Image232.SetProperty("Clickable","true");
+		Image232.SetProperty("rotation","0");
+		Image232.SetProperty("customizable","true");
+		Image232.SetProperty("enableHighlight","true");
+		Image232.SetProperty("highlightImage","");
+		Image232.SetProperty("bottomEnabled","false");
+		Image232.SetProperty("transparency","0");
+		Image232.SetProperty("fitToWidth","false");
+		Image232.SetProperty("x","245");
+		Image232.SetProperty("width","40");
+		Image232.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image232");
+	}
+
+	/*begin object: Image233 */
+	public void CreateObject_68() {
+		qz_Image Image233 = new qz_Image("Image233", "ScrollView224");
+		Utils.gObjStoreHash.put("Image233", Image233);
+		Image233.SetProperty("right","0");
+		Image233.SetProperty("leftEnabled","false");
+		Image233.SetProperty("color","16777215");
+		Image233.SetProperty("retainQuality","false");
+		Image233.SetProperty("height","40");
+		Image233.SetProperty("highlightColor","16777215");
+		Image233.SetProperty("topEnabled","false");
+		Image233.SetProperty("scaleType","STRETCH");
+		Image233.SetProperty("bottom","0");
+		Image233.SetProperty("top","0");
+		Image233.SetProperty("label","Counter7");
+		Image233.SetProperty("source","");
+		Image233.SetProperty("parent_id","ScrollView224");
+		Image233.SetProperty("fitToHeight","false");
+		Image233.SetProperty("rightEnabled","false");
+		Image233.SetProperty("type","file");
+		Image233.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image233.SetProperty("y","190");
+		Image233.SetProperty("Clickable","true");
+		Image233.SetProperty("rotation","0");
+		Image233.SetProperty("customizable","true");
+		Image233.SetProperty("enableHighlight","true");
+		Image233.SetProperty("highlightImage","");
+		Image233.SetProperty("bottomEnabled","false");
+		Image233.SetProperty("transparency","0");
+		Image233.SetProperty("fitToWidth","false");
+		Image233.SetProperty("x","291");
+		Image233.SetProperty("width","40");
+		Image233.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image233");
+	}
+
+	/*begin object: Image234 */
+	public void CreateObject_69() {
+		qz_Image Image234 = new qz_Image("Image234", "ScrollView224");
+		Utils.gObjStoreHash.put("Image234", Image234);
+		Image234.SetProperty("right","0");
+		Image234.SetProperty("leftEnabled","false");
+		Image234.SetProperty("color","16777215");
+		Image234.SetProperty("retainQuality","false");
+		Image234.SetProperty("height","40");
+		Image234.SetProperty("highlightColor","16777215");
+		Image234.SetProperty("topEnabled","false");
+		Image234.SetProperty("scaleType","STRETCH");
+		Image234.SetProperty("bottom","0");
+		Image234.SetProperty("top","0");
+		Image234.SetProperty("label","Counter8");
+		Image234.SetProperty("source","");
+		Image234.SetProperty("parent_id","ScrollView224");
+		Image234.SetProperty("fitToHeight","false");
+		Image234.SetProperty("rightEnabled","false");
+		Image234.SetProperty("type","file");
+		Image234.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image234.SetProperty("y","190");
+		Image234.SetProperty("Clickable","true");
+		Image234.SetProperty("rotation","0");
+		Image234.SetProperty("customizable","true");
+		Image234.SetProperty("enableHighlight","true");
+		Image234.SetProperty("highlightImage","");
+		Image234.SetProperty("bottomEnabled","false");
+		Image234.SetProperty("transparency","0");
+		Image234.SetProperty("fitToWidth","false");
+		Image234.SetProperty("x","337");
+		Image234.SetProperty("width","40");
+		Image234.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image234");
+	}
+
+	/*begin object: Image235 */
+	public void CreateObject_70() {
+		qz_Image Image235 = new qz_Image("Image235", "ScrollView224");
+		Utils.gObjStoreHash.put("Image235", Image235);
+		Image235.SetProperty("right","0");
+		Image235.SetProperty("leftEnabled","false");
+		Image235.SetProperty("color","16777215");
+		Image235.SetProperty("retainQuality","false");
+		Image235.SetProperty("height","40");
+		Image235.SetProperty("highlightColor","16777215");
+		Image235.SetProperty("topEnabled","false");
+		Image235.SetProperty("scaleType","STRETCH");
+		Image235.SetProperty("bottom","0");
+		Image235.SetProperty("top","0");
+		Image235.SetProperty("label","Counter9");
+		Image235.SetProperty("source","");
+		Image235.SetProperty("parent_id","ScrollView224");
+		Image235.SetProperty("fitToHeight","false");
+		Image235.SetProperty("rightEnabled","false");
+		Image235.SetProperty("type","file");
+		Image235.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image235.SetProperty("y","190");
+		Image235.SetProperty("Clickable","true");
+		Image235.SetProperty("rotation","0");
+		Image235.SetProperty("customizable","true");
+		Image235.SetProperty("enableHighlight","true");
+		Image235.SetProperty("highlightImage","");
+		Image235.SetProperty("bottomEnabled","false");
+		Image235.SetProperty("transparency","0");
+		Image235.SetProperty("fitToWidth","false");
+		Image235.SetProperty("x","383");
+		Image235.SetProperty("width","40");
+		Image235.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image235");
+	}
+
+	/*begin object: Image236 */
+	public void CreateObject_71() {
+		qz_Image Image236 = new qz_Image("Image236", "ScrollView224");
+		Utils.gObjStoreHash.put("Image236", Image236);
+		Image236.SetProperty("right","0");
+		Image236.SetProperty("leftEnabled","false");
+		Image236.SetProperty("color","16777215");
+		Image236.SetProperty("retainQuality","false");
+		Image236.SetProperty("height","40");
+		Image236.SetProperty("highlightColor","16777215");
+		Image236.SetProperty("topEnabled","false");
+		Image236.SetProperty("scaleType","STRETCH");
+		Image236.SetProperty("bottom","0");
+		Image236.SetProperty("top","0");
+		Image236.SetProperty("label","Counter10");
+		Image236.SetProperty("source","");
+		Image236.SetProperty("parent_id","ScrollView224");
+		Image236.SetProperty("fitToHeight","false");
+		Image236.SetProperty("rightEnabled","false");
+		Image236.SetProperty("type","file");
+		Image236.SetProperty("costumes","b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0aa4eb62-2b66-11e3-ab23-9fab35b6555b_90726_1380720301,b405931e-f515-11e2-a50e-72b8d5ad7f7b_90726_1374748433,0ab43400-2b66-11e3-952e-3bb048e35f06_90726_1380720301,0a662076-2b66-11e3-bbba-87eff31cbea5_90726_1380720301,0ad2b1fa-2b66-11e3-91a9-eb965493575b_90726_1380720301,0a2cb980-2b66-11e3-b175-6f65d3056b24_90726_1380720300,0b07ead2-2b66-11e3-bd12-d3a2e4dd8edd_90726_1380720302,0d0fc82c-2b66-11e3-92f7-4b774335ffbd_90726_1380720305,0d42ee14-2b66-11e3-8821-1b404ff0d60d_90726_1380720306");
+		Image236.SetProperty("y","190");
+		Image236.SetProperty("Clickable","true");
+		Image236.SetProperty("rotation","0");
+		Image236.SetProperty("customizable","true");
+		Image236.SetProperty("enableHighlight","true");
+		Image236.SetProperty("highlightImage","");
+		Image236.SetProperty("bottomEnabled","false");
+		Image236.SetProperty("transparency","0");
+		Image236.SetProperty("fitToWidth","false");
+		Image236.SetProperty("x","429");
+		Image236.SetProperty("width","40");
+		Image236.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image236");
+	}
+
+	/*begin object: Image237 */
+	public void CreateObject_72() {
+		qz_Image Image237 = new qz_Image("Image237", "ScrollView224");
+		Utils.gObjStoreHash.put("Image237", Image237);
+		Image237.SetProperty("right","0");
+		Image237.SetProperty("leftEnabled","false");
+		Image237.SetProperty("color","16777215");
+		Image237.SetProperty("retainQuality","false");
+		Image237.SetProperty("height","100");
+		Image237.SetProperty("highlightColor","16777215");
+		Image237.SetProperty("topEnabled","false");
+		Image237.SetProperty("scaleType","STRETCH");
+		Image237.SetProperty("bottom","0");
+		Image237.SetProperty("top","0");
+		Image237.SetProperty("label","SmallWitch1");
+		Image237.SetProperty("source","");
+		Image237.SetProperty("parent_id","ScrollView224");
+		Image237.SetProperty("fitToHeight","false");
+		Image237.SetProperty("rightEnabled","false");
+		Image237.SetProperty("type","file");
+		Image237.SetProperty("costumes","bae41b5c-35a6-11e3-8e46-7f997584f5ce_6525_1381847596,61314a6a-2d10-11e3-a7d6-c3cf3f32d50c_3193_1380903412,64217f74-2d10-11e3-9c61-afdeefb4806e_3193_1380903417,61b7c2a2-2d10-11e3-ad70-7b68a9e1e0d3_3193_1380903413,cba3c196-3a5a-11e3-9d5e-d3e73018df89_3193_1382364738,42a817aa-3a2f-11e3-8cd5-27ab03ceb889_3193_1382346040,4378c030-3a2f-11e3-83ff-c74feb7668e8_3193_1382346042,42dc74aa-3a2f-11e3-8f8d-fb83961a422b_3193_1382346041,43015e50-3a2f-11e3-b5b0-5baf768acbe6_3193_1382346041,42cc5c28-3a2f-11e3-8f96-ab9088a4a4dc_3193_1382346040");
+		Image237.SetProperty("y","300");
+		Image237.SetProperty("Clickable","true");
+		Image237.SetProperty("rotation","0");
+		Image237.SetProperty("customizable","true");
+		Image237.SetProperty("enableHighlight","true");
+		Image237.SetProperty("highlightImage","");
+		Image237.SetProperty("bottomEnabled","false");
+		Image237.SetProperty("transparency","0");
+		Image237.SetProperty("fitToWidth","false");
+		Image237.SetProperty("x","480");
+		Image237.SetProperty("width","100");
+		Image237.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image237");
+	}
+
+	/*begin object: Image238 */
+	public void CreateObject_73() {
+		qz_Image Image238 = new qz_Image("Image238", "ScrollView224");
+		Utils.gObjStoreHash.put("Image238", Image238);
+		Image238.SetProperty("right","0");
+		Image238.SetProperty("leftEnabled","false");
+		Image238.SetProperty("color","16777215");
+		Image238.SetProperty("retainQuality","false");
+		Image238.SetProperty("height","100");
+		Image238.SetProperty("highlightColor","16777215");
+		Image238.SetProperty("topEnabled","false");
+		Image238.SetProperty("scaleType","STRETCH");
+		Image238.SetProperty("bottom","0");
+		Image238.SetProperty("top","0");
+		Image238.SetProperty("label","SmallWitch2");
+		Image238.SetProperty("source","");
+		Image238.SetProperty("parent_id","ScrollView224");
+		Image238.SetProperty("fitToHeight","false");
+		Image238.SetProperty("rightEnabled","false");
+		Image238.SetProperty("type","file");
+		Image238.SetProperty("costumes","bae41b5c-35a6-11e3-8e46-7f997584f5ce_6525_1381847596,61314a6a-2d10-11e3-a7d6-c3cf3f32d50c_3193_1380903412,64217f74-2d10-11e3-9c61-afdeefb4806e_3193_1380903417,61b7c2a2-2d10-11e3-ad70-7b68a9e1e0d3_3193_1380903413,cba3c196-3a5a-11e3-9d5e-d3e73018df89_3193_1382364738,42a817aa-3a2f-11e3-8cd5-27ab03ceb889_3193_1382346040,4378c030-3a2f-11e3-83ff-c74feb7668e8_3193_1382346042,42dc74aa-3a2f-11e3-8f8d-fb83961a422b_3193_1382346041,43015e50-3a2f-11e3-b5b0-5baf768acbe6_3193_1382346041,42cc5c28-3a2f-11e3-8f96-ab9088a4a4dc_3193_1382346040");
+		Image238.SetProperty("y","420");
+		Image238.SetProperty("Clickable","true");
+		Image238.SetProperty("rotation","0");
+		Image238.SetProperty("customizable","true");
+		Image238.SetProperty("enableHighlight","true");
+		Image238.SetProperty("highlightImage","");
+		Image238.SetProperty("bottomEnabled","false");
+		Image238.SetProperty("transparency","0");
+		Image238.SetProperty("fitToWidth","false");
+		Image238.SetProperty("x","-100");
+		Image238.SetProperty("width","100");
+		Image238.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView224").AddChildID("Image238");
+	}
+
+	/*begin object: Image239 */
+	public void CreateObject_74() {
+		qz_Image Image239 = new qz_Image("Image239", "Screen13");
+		Utils.gObjStoreHash.put("Image239", Image239);
+		Image239.SetProperty("right","0");
+		Image239.SetProperty("leftEnabled","false");
+		Image239.SetProperty("color","16777215");
+		Image239.SetProperty("retainQuality","false");
+		Image239.SetProperty("height","100");
+		Image239.SetProperty("highlightColor","16777215");
+		Image239.SetProperty("topEnabled","false");
+		Image239.SetProperty("scaleType","STRETCH");
+		Image239.SetProperty("bottom","0");
+		Image239.SetProperty("top","0");
+		Image239.SetProperty("label","Help");
+		Image239.SetProperty("source","");
+		Image239.SetProperty("parent_id","Screen13");
+		Image239.SetProperty("fitToHeight","false");
+		Image239.SetProperty("rightEnabled","false");
+		Image239.SetProperty("type","file");
+		Image239.SetProperty("costumes","a51fb75a-40d1-11e3-8572-3b2a2ebeaf02_3193_1383075491,8bcebf6c-4707-11e3-9daf-9bbf994cd4d8_6525_1383758348");
+		Image239.SetProperty("y","80");
+		Image239.SetProperty("Clickable","true");
+		Image239.SetProperty("rotation","0");
+		Image239.SetProperty("customizable","true");
+		Image239.SetProperty("enableHighlight","true");
+		Image239.SetProperty("highlightImage","");
+		Image239.SetProperty("bottomEnabled","false");
+		Image239.SetProperty("transparency","0");
+		Image239.SetProperty("fitToWidth","false");
+		Image239.SetProperty("x","40");
+		Image239.SetProperty("width","400");
+		Image239.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image239");
+	}
+
+	/*begin object: Image240 */
+	public void CreateObject_75() {
+		qz_Image Image240 = new qz_Image("Image240", "Screen13");
+		Utils.gObjStoreHash.put("Image240", Image240);
+		Image240.SetProperty("right","0");
+		Image240.SetProperty("leftEnabled","false");
+		Image240.SetProperty("color","16777215");
+		Image240.SetProperty("retainQuality","false");
+		Image240.SetProperty("height","190");
+		Image240.SetProperty("highlightColor","16777215");
+		Image240.SetProperty("topEnabled","false");
+		Image240.SetProperty("scaleType","STRETCH");
+		Image240.SetProperty("bottom","0");
+		Image240.SetProperty("top","0");
+		Image240.SetProperty("label","HomeChar");
+		Image240.SetProperty("source","");
+		Image240.SetProperty("parent_id","Screen13");
+		Image240.SetProperty("fitToHeight","false");
+		Image240.SetProperty("rightEnabled","false");
+		Image240.SetProperty("type","file");
+		Image240.SetProperty("costumes","4d57f048-920f-11e3-8096-cf1882e5975b_618828_1392008017");
+		Image240.SetProperty("y","470");
+		Image240.SetProperty("Clickable","false");
+		Image240.SetProperty("rotation","0");
+		Image240.SetProperty("customizable","true");
+		Image240.SetProperty("enableHighlight","true");
+		Image240.SetProperty("highlightImage","");
+		Image240.SetProperty("bottomEnabled","false");
+		Image240.SetProperty("transparency","0");
+		Image240.SetProperty("fitToWidth","false");
+		Image240.SetProperty("x","10");
+		Image240.SetProperty("width","170");
+		Image240.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image240");
+	}
+
+	/*begin object: Image241 */
+	public void CreateObject_76() {
+		// Frames 0-27 are the walk and 28-73 the sitting animation, the ranges that the handlers
+		// pass to IterateThroughAllCostumes.
+		qz_Image Image241 = new qz_Image("Image241", "Screen13");
+		Utils.gObjStoreHash.put("Image241", Image241);
+		Image241.SetProperty("right","0");
+		Image241.SetProperty("leftEnabled","false");
+		Image241.SetProperty("color","16777215");
+		Image241.SetProperty("retainQuality","false");
+		Image241.SetProperty("height","120");
+		Image241.SetProperty("highlightColor","16777215");
+		Image241.SetProperty("topEnabled","false");
+		Image241.SetProperty("scaleType","STRETCH");
+		Image241.SetProperty("bottom","0");
+		Image241.SetProperty("top","0");
+		Image241.SetProperty("label","QB");
+		Image241.SetProperty("source","");
+		Image241.SetProperty("parent_id","Screen13");
+		Image241.SetProperty("fitToHeight","false");
+		Image241.SetProperty("rightEnabled","false");
+		Image241.SetProperty("type","file");
+		Image241.SetProperty("costumes","f925006e-24f5-11e3-8192-bbadb9d7616e_90726_1380012461,f9f03180-24f5-11e3-8762-9bc8a4c788e9_90726_1380012463,f989ec5e-24f5-11e3-b85c-2ffe778bdf33_90726_1380012462,f9925b5a-24f5-11e3-96ce-6f85ccfdcd32_90726_1380012462,f9e08b0e-24f5-11e3-800f-fba57ac459e0_90726_1380012462,fa05b5be-24f5-11e3-b5ee-17e834f3a86b_90726_1380012463,fa8fbf7a-24f5-11e3-8f8a-1f2e03e1138d_90726_1380012464,fb156b20-24f5-11e3-bcff-ff21f772b92a_90726_1380012464,fb1dac9a-24f5-11e3-8a33-63310736bca7_90726_1380012464,fb6c58d6-24f5-11e3-9ae2-d737fa1ecf66_90726_1380012465,fbc3550a-24f5-11e3-9faa-9f6d8b8cf649_90726_1380012466,fba724f2-24f5-11e3-b870-d72c94b860ca_90726_1380012465,fc903796-24f5-11e3-8809-2b640b66987b_90726_1380012467,fca9210c-24f5-11e3-9ce0-4f51f2b201bb_90726_1380012467,fd73382a-24f5-11e3-b2bd-437a285ba058_90726_1380012468,fcda1cda-24f5-11e3-a355-771cb43b5a63_90726_1380012467,fd236a52-24f5-11e3-9f07-4f98736d4191_90726_1380012468,fd54d862-24f5-11e3-8109-db1a2d383e17_90726_1380012468,fe4e0f36-24f5-11e3-8f3d-1bc88f3c3f5f_90726_1380012470,feab77de-24f5-11e3-9423-bb00ac13477f_90726_1380012470,fe70e740-24f5-11e3-9617-bbc4271457f7_90726_1380012470,fe86f10c-24f5-11e3-8d95-2b0770b0eab0_90726_1380012470,fecefbc8-24f5-11e3-883a-736206bf45f9_90726_1380012471,ff1fcc10-24f5-11e3-bcb6-a3abd663e179_90726_1380012471,ffb81682-24f5-11e3-ad1d-4728d6dfee03_90726_1380012472,ffe634e0-24f5-11e3-b19d-f344261db932_90726_1380012473,003b330a-24f6-11e3-9791-7311bbde7796_90726_1380012473,00487830-24f6-11e3-ab45-6b7090eb919b_90726_1380012473,01c91a04-3197-11e3-a98b-239aa86d92be_90726_1381401039,021e029e-3197-11e3-84cb-5b5b64cedfc4_90726_1381401039,0237c602-3197-11e3-a57c-8708ad77acbc_90726_1381401039,022e30b0-3197-11e3-b153-43791f6cc692_90726_1381401039,0244f7aa-3197-11e3-a1a3-c70ae06de633_90726_1381401039,026c1efc-3197-11e3-bd09-2fb0312eadc0_90726_1381401040,03364272-3197-11e3-a508-37329584b6c0_90726_1381401041,0380ef3e-3197-11e3-979b-53bf1316b4a8_90726_1381401041,04700aec-3197-11e3-a1a3-8b0676e6c763_90726_1381401043,0478240c-3197-11e3-8398-7fc25bfa6d38_90726_1381401043,048b7f2a-3197-11e3-adaf-6f905c151575_90726_1381401043,04081f54-3197-11e3-a638-ff50f0a8b739_90726_1381401042,04ad59e2-3197-11e3-b017-5f0990ceead7_90726_1381401043,04eca336-3197-11e3-b58c-0f1ad1937f12_90726_1381401044,05857278-3197-11e3-b4b8-1f3c3697aba4_90726_1381401045,05eaadaa-3197-11e3-bbfc-83bd4429ed52_90726_1381401046,068824cc-3197-11e3-843b-8fe8931c2287_90726_1381401047,0665cddc-3197-11e3-916c-a3e2be774932_90726_1381401046,06a5a452-3197-11e3-adcb-d781ead2316b_90726_1381401047,0636eb2a-3197-11e3-a08d-ef40fabdba1b_90726_1381401046,06f1d1a6-3197-11e3-86fb-0379c40d8b4a_90726_1381401047,073efd78-3197-11e3-bbf0-83e88cb6d1d8_90726_1381401048,078ae5b2-3197-11e3-a6f2-7b73b10fb556_90726_1381401048,082840e6-3197-11e3-9921-8bef5cb323d9_90726_1381401049,084ca314-3197-11e3-a8e9-271a7d6796e0_90726_1381401050,0848b1be-3197-11e3-9211-a314795c62e3_90726_1381401050,0873921c-3197-11e3-a017-dfd2fa3a59bb_90726_1381401050,08bc8cc4-3197-11e3-97f3-a78c6b5e7630_90726_1381401050,0913de16-3197-11e3-b3b5-676dfca0affb_90726_1381401051,09d302be-3197-11e3-8bc2-cf738b943483_90726_1381401052,09fffecc-3197-11e3-a7c2-f30773de9129_90726_1381401052,0a7d0f02-3197-11e3-a9d7-ff2b83380e57_90726_1381401053,0aa44388-3197-11e3-ae24-97566eac8d1b_90726_1381401053,0a3afee6-3197-11e3-b650-1b4fac14d0a2_90726_1381401053,0b49125a-3197-11e3-98bd-6ba1a3a1bed1_90726_1381401055,0b6da354-3197-11e3-b1fe-f3fdd838916e_90726_1381401055,0bf8cfd8-3197-11e3-9315-373475d6c416_90726_1381401056,0bb73d3e-3197-11e3-9144-e36691cd6875_90726_1381401055,0c3a497c-3197-11e3-8e73-b73b1a67d793_90726_1381401056,0c26898c-3197-11e3-aa8f-13468636e050_90726_1381401056,0cca0828-3197-11e3-9d86-e719bb2a8bf5_90726_1381401057,0ccce98a-3197-11e3-b7a2-7bb9585bb1fd_90726_1381401057,0d1ca830-3197-11e3-bb22-bfe6f081389b_90726_1381401058,0db5bdea-3197-11e3-8cd2-03290adf550a_90726_1381401059,0dbc966a-3197-11e3-b492-2bbc288a5c01_90726_1381401059,0dba6084-3197-11e3-ad4d-b7ac47b58a37_90726_1381401059");
+		Image241.SetProperty("y","540");
+		Image241.SetProperty("Clickable","true");
+		Image241.SetProperty("rotation","0");
+		Image241.SetProperty("customizable","true");
+		Image241.SetProperty("enableHighlight","true");
+		Image241.SetProperty("highlightImage","");
+		Image241.SetProperty("bottomEnabled","false");
+		Image241.SetProperty("transparency","0");
+		Image241.SetProperty("fitToWidth","false");
+		Image241.SetProperty("x","330");
+		Image241.SetProperty("width","120");
+		Image241.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image241");
+	}
+
+	/*begin object: Image242 */
+	public void CreateObject_77() {
+		qz_Image Image242 = new qz_Image("Image242", "Screen13");
+		Utils.gObjStoreHash.put("Image242", Image242);
+		Image242.SetProperty("right","0");
+		Image242.SetProperty("leftEnabled","false");
+		Image242.SetProperty("color","16777215");
+		Image242.SetProperty("retainQuality","false");
+		Image242.SetProperty("height","25");
+		Image242.SetProperty("highlightColor","16777215");
+		Image242.SetProperty("topEnabled","false");
+		Image242.SetProperty("scaleType","STRETCH");
+		Image242.SetProperty("bottom","0");
+		Image242.SetProperty("top","0");
+		Image242.SetProperty("label","PageIndicator");
+		Image242.SetProperty("source","");
+		Image242.SetProperty("parent_id","Screen13");
+		Image242.SetProperty("fitToHeight","false");
+		Image242.SetProperty("rightEnabled","false");
+		Image242.SetProperty("type","file");
+		Image242.SetProperty("costumes","26394868-920f-11e3-b143-cb3e9efb4bee_618828_1392007951,268dff16-920f-11e3-b355-c3a3d2688431_618828_1392007952,26ab181c-920f-11e3-b250-ab5410022ad5_618828_1392007952,269679ca-920f-11e3-ba89-733e7689b1df_618828_1392007952,26993ec6-920f-11e3-a484-ebb0a78c2fe3_618828_1392007952,2694be64-920f-11e3-8273-af5f755bf97d_618828_1392007952,2771f82e-920f-11e3-8f9c-bb8f7f7a50e7_618828_1392007953");
+		Image242.SetProperty("y","635");
+		Image242.SetProperty("Clickable","true");
+		Image242.SetProperty("rotation","0");
+		Image242.SetProperty("customizable","true");
+		Image242.SetProperty("enableHighlight","true");
+		Image242.SetProperty("highlightImage","");
+		Image242.SetProperty("bottomEnabled","false");
+		Image242.SetProperty("transparency","0");
+		Image242.SetProperty("fitToWidth","false");
+		Image242.SetProperty("x","140");
+		Image242.SetProperty("width","200");
+		Image242.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("Image242");
+	}
+
+	/*begin object: ScrollView243 */
+	public void CreateObject_78() {
+		qz_ScrollView ScrollView243 = new qz_ScrollView("ScrollView243");
+		Utils.gObjStoreHash.put("ScrollView243", ScrollView243);
+		ScrollView243.SetProperty("right","0");
+		ScrollView243.SetProperty("leftEnabled","false");
+		ScrollView243.SetProperty("height","360");
+		ScrollView243.SetProperty("enableVerticalPageSnap","false");
+		ScrollView243.SetProperty("enableHorizontalPageSnap","false");
+		ScrollView243.SetProperty("parent_id","Screen13");
+		ScrollView243.SetProperty("bottom","0");
+		ScrollView243.SetProperty("top","0");
+		ScrollView243.SetProperty("uniqueRefId","C56852B2-62E2-4614-A97D-000A226AFF38");
+		ScrollView243.SetProperty("label","RetreatPopup");
+		ScrollView243.SetProperty("width","400");
+		ScrollView243.SetProperty("widgetConstraintOffsetBottom","0");
+		ScrollView243.SetProperty("backgroundColor","16777215");
+		ScrollView243.SetProperty("fitToHeight","false");
+		ScrollView243.SetProperty("rightEnabled","false");
+		ScrollView243.SetProperty("y","200");
+		ScrollView243.SetProperty("widgetConstraintOffsetTop","0");
+		ScrollView243.SetProperty("topEnabled","false");
+		ScrollView243.SetProperty("enableVerticalScrolling","false");
+		ScrollView243.SetProperty("customizable","true");
+		ScrollView243.SetProperty("enableHorizontalScrolling","false");
+		ScrollView243.SetProperty("bottomEnabled","false");
+		ScrollView243.SetProperty("transparency","100");
+		ScrollView243.SetProperty("fitToWidth","false");
+		ScrollView243.SetProperty("x","40");
+		ScrollView243.SetProperty("left","0");
+		Utils.gObjStoreHash.get("Screen13").AddChildID("ScrollView243");
+	}
+
+	/*begin object: Image244 */
+	public void CreateObject_79() {
+		// Frames 0-7 open the prompt and 8-16 close it again.
+		qz_Image Image244 = new qz_Image("Image244", "ScrollView243");
+		Utils.gObjStoreHash.put("Image244", Image244);
+		Image244.SetProperty("right","0");
+		Image244.SetProperty("leftEnabled","false");
+		Image244.SetProperty("color","16777215");
+		Image244.SetProperty("retainQuality","false");
+		Image244.SetProperty("height","360");
+		Image244.SetProperty("highlightColor","16777215");
+		Image244.SetProperty("topEnabled","false");
+		Image244.SetProperty("scaleType","STRETCH");
+		Image244.SetProperty("bottom","0");
+		Image244.SetProperty("top","0");
+		Image244.SetProperty("label","PopupAnim");
+		Image244.SetProperty("source","");
+		Image244.SetProperty("parent_id","ScrollView243");
+		Image244.SetProperty("fitToHeight","false");
+		Image244.SetProperty("rightEnabled","false");
+		Image244.SetProperty("type","file");
+		Image244.SetProperty("costumes","11b73ea4-302b-11e3-a17e-6bb84fb7bd33_6525_1381244729,11b03a78-302b-11e3-90b7-8785ff422f49_6525_1381244728,11d3b67e-302b-11e3-8879-4ffb9d008b0a_6525_1381244729,11cab1d2-302b-11e3-aaa3-47682c3eb706_6525_1381244729,11c1b3a2-302b-11e3-b1ea-3f644278f894_6525_1381244729,11ea1658-302b-11e3-bd0b-7f76c9cc704a_6525_1381244729,12d9976e-302b-11e3-b042-0b319f9fbd34_6525_1381244730,12fade10-302b-11e3-8bd3-97a29458be64_6525_1381244731,130e22b8-302b-11e3-a440-b74573bd8b1f_6525_1381244731,12fade10-302b-11e3-8bd3-97a29458be64_6525_1381244731,12d9976e-302b-11e3-b042-0b319f9fbd34_6525_1381244730,11ea1658-302b-11e3-bd0b-7f76c9cc704a_6525_1381244729,11c1b3a2-302b-11e3-b1ea-3f644278f894_6525_1381244729,11cab1d2-302b-11e3-aaa3-47682c3eb706_6525_1381244729,11d3b67e-302b-11e3-8879-4ffb9d008b0a_6525_1381244729,11b03a78-302b-11e3-90b7-8785ff422f49_6525_1381244728,11b73ea4-302b-11e3-a17e-6bb84fb7bd33_6525_1381244729");
+		Image244.SetProperty("y","0");
+		Image244.SetProperty("Clickable","false");
+		Image244.SetProperty("rotation","0");
+		Image244.SetProperty("customizable","true");
+		Image244.SetProperty("enableHighlight","true");
+		Image244.SetProperty("highlightImage","");
+		Image244.SetProperty("bottomEnabled","false");
+		Image244.SetProperty("transparency","0");
+		Image244.SetProperty("fitToWidth","false");
+		Image244.SetProperty("x","0");
+		Image244.SetProperty("width","400");
+		Image244.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView243").AddChildID("Image244");
+	}
+
+	/*begin object: Image245 */
+	public void CreateObject_80() {
+		qz_Image Image245 = new qz_Image("Image245", "ScrollView243");
+		Utils.gObjStoreHash.put("Image245", Image245);
+		Image245.SetProperty("right","0");
+		Image245.SetProperty("leftEnabled","false");
+		Image245.SetProperty("color","16777215");
+		Image245.SetProperty("retainQuality","false");
+		Image245.SetProperty("height","70");
+		Image245.SetProperty("highlightColor","16777215");
+		Image245.SetProperty("topEnabled","false");
+		Image245.SetProperty("scaleType","STRETCH");
+		Image245.SetProperty("bottom","0");
+		Image245.SetProperty("top","0");
+		Image245.SetProperty("label","No");
+		Image245.SetProperty("source","");
+		Image245.SetProperty("parent_id","ScrollView243");
+		Image245.SetProperty("fitToHeight","false");
+		Image245.SetProperty("rightEnabled","false");
+		Image245.SetProperty("type","file");
+		Image245.SetProperty("costumes","7ff5a15a-1c56-11e3-8042-72b8d5ad7f7b_6525_1379064359,8e8912c6-46fc-11e3-89be-e3fcd5972c64_6525_1383753628");
+		Image245.SetProperty("y","250");
+		Image245.SetProperty("Clickable","true");
+		Image245.SetProperty("rotation","0");
+		Image245.SetProperty("customizable","true");
+		Image245.SetProperty("enableHighlight","true");
+		Image245.SetProperty("highlightImage","");
+		Image245.SetProperty("bottomEnabled","false");
+		Image245.SetProperty("transparency","0");
+		Image245.SetProperty("fitToWidth","false");
+		Image245.SetProperty("x","40");
+		Image245.SetProperty("width","140");
+		Image245.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView243").AddChildID("Image245");
+	}
+
+	/*begin object: Image246 */
+	public void CreateObject_81() {
+		qz_Image Image246 = new qz_Image("Image246", "ScrollView243");
+		Utils.gObjStoreHash.put("Image246", Image246);
+		Image246.SetProperty("right","0");
+		Image246.SetProperty("leftEnabled","false");
+		Image246.SetProperty("color","16777215");
+		Image246.SetProperty("retainQuality","false");
+		Image246.SetProperty("height","70");
+		Image246.SetProperty("highlightColor","16777215");
+		Image246.SetProperty("topEnabled","false");
+		Image246.SetProperty("scaleType","STRETCH");
+		Image246.SetProperty("bottom","0");
+		Image246.SetProperty("top","0");
+		Image246.SetProperty("label","Yes");
+		Image246.SetProperty("source","");
+		Image246.SetProperty("parent_id","ScrollView243");
+		Image246.SetProperty("fitToHeight","false");
+		Image246.SetProperty("rightEnabled","false");
+		Image246.SetProperty("type","file");
+		Image246.SetProperty("costumes","800c9784-1c56-11e3-945e-72b8d5ad7f7b_6525_1379064359,8e99b432-46fc-11e3-b459-cba95eca49e8_6525_1383753628");
+		Image246.SetProperty("y","250");
+		Image246.SetProperty("Clickable","true");
+		Image246.SetProperty("rotation","0");
+		Image246.SetProperty("customizable","true");
+		Image246.SetProperty("enableHighlight","true");
+		Image246.SetProperty("highlightImage","");
+		Image246.SetProperty("bottomEnabled","false");
+		Image246.SetProperty("transparency","0");
+		Image246.SetProperty("fitToWidth","false");
+		Image246.SetProperty("x","220");
+		Image246.SetProperty("width","140");
+		Image246.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView243").AddChildID("Image246");
+	}
+
+	/*begin object: Label247 */
+	public void CreateObject_82() {
+		qz_Label Label247 = new qz_Label("Label247", "ScrollView243");
+		Utils.gObjStoreHash.put("Label247", Label247);
+		Label247.SetProperty("right","0");
+		Label247.SetProperty("leftEnabled","false");
+		Label247.SetProperty("color","0");
+		Label247.SetProperty("fitToContents","false");
+		Label247.SetProperty("height","100");
+		Label247.SetProperty("numLines","0");
+		Label247.SetProperty("bottom","0");
+		Label247.SetProperty("top","0");
+		Label247.SetProperty("shadowColor","0");
+		Label247.SetProperty("label","Do you want to retreat for now?");
+		Label247.SetProperty("width","340");
+		Label247.SetProperty("shadowRadius","0");
+		Label247.SetProperty("fontSize","24");
+		Label247.SetProperty("parent_id","ScrollView243");
+		Label247.SetProperty("backgroundColor","0");
+		Label247.SetProperty("fitToHeight","false");
+		Label247.SetProperty("multiline","true");
+		Label247.SetProperty("shadowTransparency","0");
+		Label247.SetProperty("y","90");
+		Label247.SetProperty("fontScaled","true");
+		Label247.SetProperty("shadowY","0");
+		Label247.SetProperty("shadowX","0");
+		Label247.SetProperty("fontWeight","bold");
+		Label247.SetProperty("rightEnabled","false");
+		Label247.SetProperty("topEnabled","false");
+		Label247.SetProperty("textAlign","center");
+		Label247.SetProperty("fontStyle","normal");
+		Label247.SetProperty("name","RetreatTxt");
+		Label247.SetProperty("fontFamily","Arial");
+		Label247.SetProperty("customizable","true");
+		Label247.SetProperty("htmlText","false");
+		Label247.SetProperty("bottomEnabled","false");
+		Label247.SetProperty("transparency","100");
+		Label247.SetProperty("fitToWidth","false");
+		Label247.SetProperty("x","30");
+		Label247.SetProperty("left","0");
+		Utils.gObjStoreHash.get("ScrollView243").AddChildID("Label247");
+	}
+
 	// ---- moved from qz_CreateObjects.2.java ----
 /*
  * Builds ScrollView, Image and Screen objects, registers each one in the shared object store,
@@ -1169,6 +3893,471 @@ public class qz_CreateObjects {
 
 
         Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image259");
+
+    }
+    public void CreateObject_96() {
+        qz_Grid MyNewObj = new qz_Grid("Grid260","ScrollView258");
+
+        Utils.gObjStoreHash.put("Grid260",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("height","165");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("uniqueRefId","B9CB2B6F-A02A-415E-A3B3-9B4C93CCAAB8");
+        MyNewObj.SetProperty("label","TwitterGrid");
+        MyNewObj.SetProperty("width","400");
+        MyNewObj.SetProperty("backgroundColor","0");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("y","50");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("rows","3");
+        MyNewObj.SetProperty("columns","1");
+        MyNewObj.SetProperty("cellWidth","400");
+        MyNewObj.SetProperty("cellHeight","55");
+        MyNewObj.SetProperty("paging","false");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","100");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","40");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Grid260");
+
+    }
+    public void CreateObject_97() {
+        qz_Image MyNewObj = new qz_Image("Image261","Grid260");
+
+        Utils.gObjStoreHash.put("Image261",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","45");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","TwitterIcon");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","Grid260");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","051c64f4-3fc5-11e3-b25a-3b9de4748bfd_3193_1382960117");
+        MyNewObj.SetProperty("y","5");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","0");
+        MyNewObj.SetProperty("width","45");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("Grid260").AddChildID("Image261");
+
+    }
+    public void CreateObject_98() {
+        qz_Label MyNewObj = new qz_Label("Label262","Grid260");
+
+        Utils.gObjStoreHash.put("Label262",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","10066329");
+        MyNewObj.SetProperty("fitToContents","false");
+        MyNewObj.SetProperty("height","20");
+        MyNewObj.SetProperty("numLines","0");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("shadowColor","0");
+        MyNewObj.SetProperty("label","");
+        MyNewObj.SetProperty("width","340");
+        MyNewObj.SetProperty("shadowRadius","0");
+        MyNewObj.SetProperty("fontSize","13");
+        MyNewObj.SetProperty("parent_id","Grid260");
+        MyNewObj.SetProperty("backgroundColor","0");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("multiline","false");
+        MyNewObj.SetProperty("shadowTransparency","0");
+        MyNewObj.SetProperty("y","0");
+        MyNewObj.SetProperty("fontScaled","true");
+        MyNewObj.SetProperty("shadowY","0");
+        MyNewObj.SetProperty("shadowX","0");
+        MyNewObj.SetProperty("fontWeight","normal");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("textAlign","left");
+        MyNewObj.SetProperty("fontStyle","normal");
+        MyNewObj.SetProperty("name","Date");
+        MyNewObj.SetProperty("fontFamily","Arial");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("htmlText","false");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","100");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","55");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("Grid260").AddChildID("Label262");
+
+    }
+    public void CreateObject_99() {
+        qz_Label MyNewObj = new qz_Label("Label263","Grid260");
+
+        Utils.gObjStoreHash.put("Label263",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","0");
+        MyNewObj.SetProperty("fitToContents","false");
+        MyNewObj.SetProperty("height","35");
+        MyNewObj.SetProperty("numLines","0");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("shadowColor","0");
+        MyNewObj.SetProperty("label","");
+        MyNewObj.SetProperty("width","340");
+        MyNewObj.SetProperty("shadowRadius","0");
+        MyNewObj.SetProperty("fontSize","15");
+        MyNewObj.SetProperty("parent_id","Grid260");
+        MyNewObj.SetProperty("backgroundColor","0");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("multiline","true");
+        MyNewObj.SetProperty("shadowTransparency","0");
+        MyNewObj.SetProperty("y","20");
+        MyNewObj.SetProperty("fontScaled","true");
+        MyNewObj.SetProperty("shadowY","0");
+        MyNewObj.SetProperty("shadowX","0");
+        MyNewObj.SetProperty("fontWeight","normal");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("textAlign","left");
+        MyNewObj.SetProperty("fontStyle","normal");
+        MyNewObj.SetProperty("name","Title");
+        MyNewObj.SetProperty("fontFamily","Arial");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("htmlText","false");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","100");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","55");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("Grid260").AddChildID("Label263");
+
+    }
+    public void CreateObject_100() {
+        qz_Image MyNewObj = new qz_Image("Image264","ScrollView258");
+
+        Utils.gObjStoreHash.put("Image264",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","80");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","SupportBanner");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","a51fb75a-40d1-11e3-8572-3b2a2ebeaf02_3193_1383075491,8bcebf6c-4707-11e3-9daf-9bbf994cd4d8_6525_1383758348");
+        MyNewObj.SetProperty("y","520");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","30");
+        MyNewObj.SetProperty("width","420");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image264");
+
+    }
+    public void CreateObject_101() {
+        qz_Image MyNewObj = new qz_Image("Image265","ScrollView258");
+
+        Utils.gObjStoreHash.put("Image265",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","280");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","YoutubeBg");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","34328dd2-1c74-11e3-a5c3-3b2260f17d79_6525_1379077116");
+        MyNewObj.SetProperty("y","232");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","30");
+        MyNewObj.SetProperty("width","420");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image265");
+
+    }
+    public void CreateObject_102() {
+        qz_Video MyNewObj = new qz_Video("Video266","ScrollView258");
+
+        Utils.gObjStoreHash.put("Video266",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("height","214");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","YoutubeVideo");
+        MyNewObj.SetProperty("width","380");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("y","262");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("repeat","false");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","50");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Video266");
+
+    }
+    public void CreateObject_103() {
+        qz_Image MyNewObj = new qz_Image("Image267","ScrollView258");
+
+        Utils.gObjStoreHash.put("Image267",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","214");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","YoutubeThumb");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","6d3d8da6-1c75-11e3-8229-6f2db15fa98c_6525_1379077642");
+        MyNewObj.SetProperty("y","262");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","50");
+        MyNewObj.SetProperty("width","380");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image267");
+
+    }
+    public void CreateObject_104() {
+        qz_Image MyNewObj = new qz_Image("Image268","ScrollView258");
+
+        Utils.gObjStoreHash.put("Image268",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","214");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","YouFrame");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
+        MyNewObj.SetProperty("y","262");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","50");
+        MyNewObj.SetProperty("width","380");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image268");
+
+    }
+    public void CreateObject_105() {
+        qz_Image MyNewObj = new qz_Image("Image269","ScrollView258");
+
+        Utils.gObjStoreHash.put("Image269",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","80");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","PlayBtn");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","341637ae-1c74-11e3-a553-8f1d34ebe77f_6525_1379077116");
+        MyNewObj.SetProperty("y","329");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","200");
+        MyNewObj.SetProperty("width","80");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image269");
+
+    }
+    public void CreateObject_106() {
+        qz_Image MyNewObj = new qz_Image("Image270","ScrollView258");
+
+        Utils.gObjStoreHash.put("Image270",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("color","16777215");
+        MyNewObj.SetProperty("retainQuality","false");
+        MyNewObj.SetProperty("height","50");
+        MyNewObj.SetProperty("highlightColor","16777215");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("scaleType","STRETCH");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("label","Footer");
+        MyNewObj.SetProperty("source","");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("type","file");
+        MyNewObj.SetProperty("costumes","5f07a528-3567-11e2-8855-72b8d5ad7f7b_5805_1353672886");
+        MyNewObj.SetProperty("y","700");
+        MyNewObj.SetProperty("Clickable","true");
+        MyNewObj.SetProperty("rotation","0");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHighlight","true");
+        MyNewObj.SetProperty("highlightImage","");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","0");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","30");
+        MyNewObj.SetProperty("width","420");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("Image270");
+
+    }
+    public void CreateObject_107() {
+        qz_ScrollView MyNewObj = new qz_ScrollView("ScrollView271");
+
+        Utils.gObjStoreHash.put("ScrollView271",MyNewObj);
+
+        MyNewObj.SetProperty("right","0");
+        MyNewObj.SetProperty("leftEnabled","false");
+        MyNewObj.SetProperty("height","1060");
+        MyNewObj.SetProperty("enableVerticalPageSnap","false");
+        MyNewObj.SetProperty("enableHorizontalPageSnap","false");
+        MyNewObj.SetProperty("parent_id","ScrollView258");
+        MyNewObj.SetProperty("bottom","0");
+        MyNewObj.SetProperty("top","0");
+        MyNewObj.SetProperty("uniqueRefId","59C721A9-7C48-42BE-8A83-AA9DDB587DDE");
+        MyNewObj.SetProperty("label","Settings");
+        MyNewObj.SetProperty("width","480");
+        MyNewObj.SetProperty("widgetConstraintOffsetBottom","0");
+        MyNewObj.SetProperty("backgroundColor","16777215");
+        MyNewObj.SetProperty("fitToHeight","false");
+        MyNewObj.SetProperty("rightEnabled","false");
+        MyNewObj.SetProperty("y","0");
+        MyNewObj.SetProperty("widgetConstraintOffsetTop","0");
+        MyNewObj.SetProperty("topEnabled","false");
+        MyNewObj.SetProperty("enableVerticalScrolling","false");
+        MyNewObj.SetProperty("customizable","true");
+        MyNewObj.SetProperty("enableHorizontalScrolling","false");
+        MyNewObj.SetProperty("bottomEnabled","false");
+        MyNewObj.SetProperty("transparency","100");
+        MyNewObj.SetProperty("fitToWidth","false");
+        MyNewObj.SetProperty("x","0");
+        MyNewObj.SetProperty("left","0");
+
+
+        Utils.gObjStoreHash.get("ScrollView258").AddChildID("ScrollView271");
 
     }
 
@@ -2819,6 +6008,879 @@ StringVariable99.SetProperty("parent_id","Application0");
 StringVariable99.SetProperty("name","PIDFoneFoneclay");
 StringVariable99.SetProperty("initData","fone-35820-330833258");
 ((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable99");
+}
+public void CreateObject_208()
+{
+qz_Function Function18 = new qz_Function("Function18");
+Utils.gObjStoreHash.put("Function18",Function18);
+Function18.SetProperty("parent_id","Application0");
+Function18.SetProperty("name","SetHuntLevel");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function18");
+}
+public void CreateObject_209()
+{
+qz_Operators Operators3 = new qz_Operators("Operators3");
+Utils.gObjStoreHash.put("Operators3",Operators3);
+Operators3.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Operators3");
+}
+public void CreateObject_210()
+{
+qz_Constants Constants5 = new qz_Constants("Constants5");
+Utils.gObjStoreHash.put("Constants5",Constants5);
+Constants5.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Constants5");
+}
+public void CreateObject_211()
+{
+qz_StringVariable StringVariable17 = new qz_StringVariable("StringVariable17");
+Utils.gObjStoreHash.put("StringVariable17",StringVariable17);
+StringVariable17.SetProperty("customizable","true");
+StringVariable17.SetProperty("parent_id","Application0");
+StringVariable17.SetProperty("name","Witch2Killed");
+StringVariable17.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable17");
+}
+public void CreateObject_212()
+{
+qz_SyncFunction SyncFunction85 = new qz_SyncFunction("SyncFunction85");
+Utils.gObjStoreHash.put("SyncFunction85",SyncFunction85);
+SyncFunction85.SetProperty("parent_id","Application0");
+SyncFunction85.SetProperty("name","InitGrid");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction85");
+}
+public void CreateObject_213()
+{
+qz_StringVariable StringVariable23 = new qz_StringVariable("StringVariable23");
+Utils.gObjStoreHash.put("StringVariable23",StringVariable23);
+StringVariable23.SetProperty("customizable","true");
+StringVariable23.SetProperty("parent_id","Application0");
+StringVariable23.SetProperty("name","MonthName");
+StringVariable23.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable23");
+}
+public void CreateObject_214()
+{
+qz_NumberVariable NumberVariable24 = new qz_NumberVariable("NumberVariable24");
+Utils.gObjStoreHash.put("NumberVariable24",NumberVariable24);
+NumberVariable24.SetProperty("customizable","true");
+NumberVariable24.SetProperty("parent_id","Application0");
+NumberVariable24.SetProperty("name","DragStart");
+NumberVariable24.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable24");
+}
+public void CreateObject_215()
+{
+qz_HttpService HttpService287 = new qz_HttpService("HttpService287");
+Utils.gObjStoreHash.put("HttpService287",HttpService287);
+HttpService287.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("HttpService287");
+}
+public void CreateObject_216()
+{
+qz_StringVariable StringVariable33 = new qz_StringVariable("StringVariable33");
+Utils.gObjStoreHash.put("StringVariable33",StringVariable33);
+StringVariable33.SetProperty("customizable","true");
+StringVariable33.SetProperty("parent_id","Application0");
+StringVariable33.SetProperty("name","Witch2Flying");
+StringVariable33.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable33");
+}
+public void CreateObject_217()
+{
+qz_NumberVariable NumberVariable37 = new qz_NumberVariable("NumberVariable37");
+Utils.gObjStoreHash.put("NumberVariable37",NumberVariable37);
+NumberVariable37.SetProperty("customizable","true");
+NumberVariable37.SetProperty("parent_id","Application0");
+NumberVariable37.SetProperty("name","HomePage");
+NumberVariable37.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable37");
+}
+public void CreateObject_218()
+{
+qz_NumberVariable NumberVariable42 = new qz_NumberVariable("NumberVariable42");
+Utils.gObjStoreHash.put("NumberVariable42",NumberVariable42);
+NumberVariable42.SetProperty("customizable","true");
+NumberVariable42.SetProperty("parent_id","Application0");
+NumberVariable42.SetProperty("name","NextBgIndex");
+NumberVariable42.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable42");
+}
+public void CreateObject_219()
+{
+qz_Function Function103 = new qz_Function("Function103");
+Utils.gObjStoreHash.put("Function103",Function103);
+Function103.SetProperty("parent_id","Application0");
+Function103.SetProperty("name","SendToFone");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function103");
+}
+public void CreateObject_220()
+{
+// The flight step of witch level 0 (3000 - level x 300 ms) until the companion sends a level.
+qz_NumberVariable NumberVariable44 = new qz_NumberVariable("NumberVariable44");
+Utils.gObjStoreHash.put("NumberVariable44",NumberVariable44);
+NumberVariable44.SetProperty("customizable","true");
+NumberVariable44.SetProperty("parent_id","Application0");
+NumberVariable44.SetProperty("name","WitchSpeed");
+NumberVariable44.SetProperty("initData","3000");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable44");
+}
+public void CreateObject_221()
+{
+qz_StringVariable StringVariable51 = new qz_StringVariable("StringVariable51");
+Utils.gObjStoreHash.put("StringVariable51",StringVariable51);
+StringVariable51.SetProperty("customizable","true");
+StringVariable51.SetProperty("parent_id","Application0");
+StringVariable51.SetProperty("name","PackageIDToLaunch");
+StringVariable51.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable51");
+}
+public void CreateObject_222()
+{
+qz_StringVariable StringVariable52 = new qz_StringVariable("StringVariable52");
+Utils.gObjStoreHash.put("StringVariable52",StringVariable52);
+StringVariable52.SetProperty("customizable","true");
+StringVariable52.SetProperty("parent_id","Application0");
+StringVariable52.SetProperty("name","DateDMY");
+StringVariable52.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable52");
+}
+public void CreateObject_223()
+{
+qz_CountDown CountDown296 = new qz_CountDown("CountDown296");
+Utils.gObjStoreHash.put("CountDown296",CountDown296);
+CountDown296.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("CountDown296");
+}
+public void CreateObject_224()
+{
+qz_StringVariable StringVariable54 = new qz_StringVariable("StringVariable54");
+Utils.gObjStoreHash.put("StringVariable54",StringVariable54);
+StringVariable54.SetProperty("customizable","true");
+StringVariable54.SetProperty("parent_id","Application0");
+StringVariable54.SetProperty("name","StartFlag1");
+StringVariable54.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable54");
+}
+public void CreateObject_225()
+{
+qz_NumberVariable NumberVariable55 = new qz_NumberVariable("NumberVariable55");
+Utils.gObjStoreHash.put("NumberVariable55",NumberVariable55);
+NumberVariable55.SetProperty("customizable","true");
+NumberVariable55.SetProperty("parent_id","Application0");
+NumberVariable55.SetProperty("name","AppCounter");
+NumberVariable55.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable55");
+}
+public void CreateObject_226()
+{
+qz_GlobalStorage GlobalStorage8 = new qz_GlobalStorage("GlobalStorage8");
+Utils.gObjStoreHash.put("GlobalStorage8",GlobalStorage8);
+GlobalStorage8.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("GlobalStorage8");
+}
+public void CreateObject_227()
+{
+qz_StringVariable StringVariable59 = new qz_StringVariable("StringVariable59");
+Utils.gObjStoreHash.put("StringVariable59",StringVariable59);
+StringVariable59.SetProperty("customizable","true");
+StringVariable59.SetProperty("parent_id","Application0");
+StringVariable59.SetProperty("name","DragOn");
+StringVariable59.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable59");
+}
+public void CreateObject_228()
+{
+qz_StringVariable StringVariable70 = new qz_StringVariable("StringVariable70");
+Utils.gObjStoreHash.put("StringVariable70",StringVariable70);
+StringVariable70.SetProperty("customizable","true");
+StringVariable70.SetProperty("parent_id","Application0");
+StringVariable70.SetProperty("name","StartFlag2");
+StringVariable70.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable70");
+}
+public void CreateObject_229()
+{
+qz_StringVariable StringVariable72 = new qz_StringVariable("StringVariable72");
+Utils.gObjStoreHash.put("StringVariable72",StringVariable72);
+StringVariable72.SetProperty("customizable","true");
+StringVariable72.SetProperty("parent_id","Application0");
+StringVariable72.SetProperty("name","GridFilled");
+StringVariable72.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable72");
+}
+public void CreateObject_230()
+{
+qz_SyncFunction SyncFunction139 = new qz_SyncFunction("SyncFunction139");
+Utils.gObjStoreHash.put("SyncFunction139",SyncFunction139);
+SyncFunction139.SetProperty("parent_id","Application0");
+SyncFunction139.SetProperty("name","SlideIn");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","ImageIndex");
+oArgs.SetData("");
+oArgs.SetData("args1","Start");
+oArgs.SetData("");
+SyncFunction139.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction139");
+}
+public void CreateObject_231()
+{
+qz_NumberVariable NumberVariable75 = new qz_NumberVariable("NumberVariable75");
+Utils.gObjStoreHash.put("NumberVariable75",NumberVariable75);
+NumberVariable75.SetProperty("customizable","true");
+NumberVariable75.SetProperty("parent_id","Application0");
+NumberVariable75.SetProperty("name","TwitterTries");
+NumberVariable75.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable75");
+}
+public void CreateObject_232()
+{
+qz_ImageData ImageData76 = new qz_ImageData("ImageData76");
+Utils.gObjStoreHash.put("ImageData76",ImageData76);
+ImageData76.SetProperty("customizable","true");
+ImageData76.SetProperty("parent_id","Application0");
+ImageData76.SetProperty("image","9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599");
+ImageData76.SetProperty("type","file");
+ImageData76.SetProperty("name","HuntBg");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("ImageData76");
+}
+public void CreateObject_233()
+{
+qz_StringVariable StringVariable77 = new qz_StringVariable("StringVariable77");
+Utils.gObjStoreHash.put("StringVariable77",StringVariable77);
+StringVariable77.SetProperty("customizable","true");
+StringVariable77.SetProperty("parent_id","Application0");
+StringVariable77.SetProperty("name","AppsLoaded");
+StringVariable77.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable77");
+}
+public void CreateObject_234()
+{
+qz_SyncFunction SyncFunction64 = new qz_SyncFunction("SyncFunction64");
+Utils.gObjStoreHash.put("SyncFunction64",SyncFunction64);
+SyncFunction64.SetProperty("parent_id","Application0");
+SyncFunction64.SetProperty("name","Trace");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","arg1");
+oArgs.SetData("");
+oArgs.SetData("args1","arg2");
+oArgs.SetData("");
+SyncFunction64.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction64");
+}
+public void CreateObject_235()
+{
+qz_NumberVariable NumberVariable78 = new qz_NumberVariable("NumberVariable78");
+Utils.gObjStoreHash.put("NumberVariable78",NumberVariable78);
+NumberVariable78.SetProperty("customizable","true");
+NumberVariable78.SetProperty("parent_id","Application0");
+NumberVariable78.SetProperty("name","DrawerPage");
+NumberVariable78.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable78");
+}
+public void CreateObject_236()
+{
+qz_StringVariable StringVariable79 = new qz_StringVariable("StringVariable79");
+Utils.gObjStoreHash.put("StringVariable79",StringVariable79);
+StringVariable79.SetProperty("customizable","true");
+StringVariable79.SetProperty("parent_id","Application0");
+StringVariable79.SetProperty("name","LaunchReason");
+StringVariable79.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable79");
+}
+public void CreateObject_237()
+{
+qz_Function Function30 = new qz_Function("Function30");
+Utils.gObjStoreHash.put("Function30",Function30);
+Function30.SetProperty("parent_id","Application0");
+Function30.SetProperty("name","StopHunt");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function30");
+}
+public void CreateObject_238()
+{
+qz_StringVariable StringVariable80 = new qz_StringVariable("StringVariable80");
+Utils.gObjStoreHash.put("StringVariable80",StringVariable80);
+StringVariable80.SetProperty("customizable","true");
+StringVariable80.SetProperty("parent_id","Application0");
+StringVariable80.SetProperty("name","DialogReason");
+StringVariable80.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable80");
+}
+public void CreateObject_239()
+{
+qz_StringArray StringArray87 = new qz_StringArray("StringArray87");
+Utils.gObjStoreHash.put("StringArray87",StringArray87);
+StringArray87.SetProperty("customizable","true");
+StringArray87.SetProperty("stringData","");
+StringArray87.SetProperty("selectedIndex","0");
+StringArray87.SetProperty("name","AppIDs");
+StringArray87.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringArray87");
+}
+public void CreateObject_240()
+{
+qz_StringVariable StringVariable91 = new qz_StringVariable("StringVariable91");
+Utils.gObjStoreHash.put("StringVariable91",StringVariable91);
+StringVariable91.SetProperty("customizable","true");
+StringVariable91.SetProperty("parent_id","Application0");
+StringVariable91.SetProperty("name","AppNameLocal");
+StringVariable91.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable91");
+}
+public void CreateObject_241()
+{
+// PlayTrack picks from this list by index: 0 tap, 1-9 the digit voices, 10 "#", 11 call,
+// 12 "0", 13-15 the random voices.
+qz_Audio Audio292 = new qz_Audio("Audio292");
+Utils.gObjStoreHash.put("Audio292",Audio292);
+Audio292.SetProperty("parent_id","Application0");
+Audio292.SetProperty("tracks","ed1413e8-3bc3-11e3-a815-53f965c88092_3193_1382519843,8df62816-9dfb-11e3-9ec5-932ade5be912_618828_1393318949,8e2f56d6-9dfb-11e3-942f-4f4ab6dc7c31_618828_1393318949,8e40be08-9dfb-11e3-9347-57a962c7dde1_618828_1393318950,8e2d9166-9dfb-11e3-85a3-0b1240fd7907_618828_1393318949,8e2e07ea-9dfb-11e3-91a2-5b2e633fe79c_618828_1393318949,8f2d42b4-9dfb-11e3-9469-a360957be3ca_618828_1393318951,8f3c7946-9dfb-11e3-884b-27d59d3d1794_618828_1393318951,8f46a8b2-9dfb-11e3-be51-c361ce733fba_618828_1393318951,8f5b84da-9dfb-11e3-b0b5-372320932a71_618828_1393318951,d06ed300-9dfb-11e3-b2d6-b3ec0ea8c848_618828_1393319061,a1e4af0a-2c36-11e3-8d9b-3f20590c522e_6525_1380809890,8e0eb8a4-9dfb-11e3-8bd2-af7e21eb69f4_618828_1393318949,de44cc1e-9dfb-11e3-a8aa-df70671c6cef_618828_1393319084,deb80dfa-9dfb-11e3-b7ed-1f2af5e90387_618828_1393319085,df0e4cb0-9dfb-11e3-ba50-47bb94f41c7e_618828_1393319085");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Audio292");
+}
+public void CreateObject_242()
+{
+qz_StringVariable StringVariable92 = new qz_StringVariable("StringVariable92");
+Utils.gObjStoreHash.put("StringVariable92",StringVariable92);
+StringVariable92.SetProperty("customizable","true");
+StringVariable92.SetProperty("parent_id","Application0");
+StringVariable92.SetProperty("name","StartFlag3");
+StringVariable92.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable92");
+}
+public void CreateObject_243()
+{
+qz_StringVariable StringVariable94 = new qz_StringVariable("StringVariable94");
+Utils.gObjStoreHash.put("StringVariable94",StringVariable94);
+StringVariable94.SetProperty("customizable","true");
+StringVariable94.SetProperty("parent_id","Application0");
+StringVariable94.SetProperty("name","PIDFoneWork");
+StringVariable94.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable94");
+}
+public void CreateObject_244()
+{
+qz_StringVariable StringVariable96 = new qz_StringVariable("StringVariable96");
+Utils.gObjStoreHash.put("StringVariable96",StringVariable96);
+StringVariable96.SetProperty("customizable","true");
+StringVariable96.SetProperty("parent_id","Application0");
+StringVariable96.SetProperty("name","DayName");
+StringVariable96.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable96");
+}
+public void CreateObject_245()
+{
+qz_Function Function49 = new qz_Function("Function49");
+Utils.gObjStoreHash.put("Function49",Function49);
+Function49.SetProperty("parent_id","Application0");
+Function49.SetProperty("name","LaunchHomeApp");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","appname");
+oArgs.SetData("");
+Function49.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function49");
+}
+public void CreateObject_246()
+{
+qz_StringVariable StringVariable105 = new qz_StringVariable("StringVariable105");
+Utils.gObjStoreHash.put("StringVariable105",StringVariable105);
+StringVariable105.SetProperty("customizable","true");
+StringVariable105.SetProperty("parent_id","Application0");
+StringVariable105.SetProperty("name","StartFlag4");
+StringVariable105.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable105");
+}
+public void CreateObject_247()
+{
+qz_StringVariable StringVariable110 = new qz_StringVariable("StringVariable110");
+Utils.gObjStoreHash.put("StringVariable110",StringVariable110);
+StringVariable110.SetProperty("customizable","true");
+StringVariable110.SetProperty("parent_id","Application0");
+StringVariable110.SetProperty("name","QBSit");
+StringVariable110.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable110");
+}
+public void CreateObject_248()
+{
+qz_SyncFunction SyncFunction127 = new qz_SyncFunction("SyncFunction127");
+Utils.gObjStoreHash.put("SyncFunction127",SyncFunction127);
+SyncFunction127.SetProperty("parent_id","Application0");
+SyncFunction127.SetProperty("name","ResetHunt");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction127");
+}
+public void CreateObject_249()
+{
+qz_NumberVariable NumberVariable111 = new qz_NumberVariable("NumberVariable111");
+Utils.gObjStoreHash.put("NumberVariable111",NumberVariable111);
+NumberVariable111.SetProperty("customizable","true");
+NumberVariable111.SetProperty("parent_id","Application0");
+NumberVariable111.SetProperty("name","TwitterMaxTries");
+NumberVariable111.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable111");
+}
+public void CreateObject_250()
+{
+qz_StringVariable StringVariable114 = new qz_StringVariable("StringVariable114");
+Utils.gObjStoreHash.put("StringVariable114",StringVariable114);
+StringVariable114.SetProperty("customizable","true");
+StringVariable114.SetProperty("parent_id","Application0");
+StringVariable114.SetProperty("name","HuntBgRefresh");
+StringVariable114.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable114");
+}
+public void CreateObject_251()
+{
+qz_StringVariable StringVariable115 = new qz_StringVariable("StringVariable115");
+Utils.gObjStoreHash.put("StringVariable115",StringVariable115);
+StringVariable115.SetProperty("customizable","true");
+StringVariable115.SetProperty("parent_id","Application0");
+StringVariable115.SetProperty("name","StartFlag5");
+StringVariable115.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable115");
+}
+public void CreateObject_252()
+{
+qz_Function Function29 = new qz_Function("Function29");
+Utils.gObjStoreHash.put("Function29",Function29);
+Function29.SetProperty("parent_id","Application0");
+Function29.SetProperty("name","InitFeeds");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function29");
+}
+public void CreateObject_253()
+{
+qz_StringVariable StringVariable117 = new qz_StringVariable("StringVariable117");
+Utils.gObjStoreHash.put("StringVariable117",StringVariable117);
+StringVariable117.SetProperty("customizable","true");
+StringVariable117.SetProperty("parent_id","Application0");
+StringVariable117.SetProperty("name","TwitterLoaded");
+StringVariable117.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable117");
+}
+public void CreateObject_254()
+{
+qz_NumberVariable NumberVariable118 = new qz_NumberVariable("NumberVariable118");
+Utils.gObjStoreHash.put("NumberVariable118",NumberVariable118);
+NumberVariable118.SetProperty("customizable","true");
+NumberVariable118.SetProperty("parent_id","Application0");
+NumberVariable118.SetProperty("name","DrawerAnimTime");
+NumberVariable118.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable118");
+}
+public void CreateObject_255()
+{
+qz_Table Table120 = new qz_Table("Table120");
+Utils.gObjStoreHash.put("Table120",Table120);
+Table120.SetProperty("customizable","true");
+Table120.SetProperty("parent_id","Application0");
+Table120.SetProperty("rows","");
+Table120.SetProperty("name","PIDTable");
+Table120.SetProperty("columns","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table120");
+}
+public void CreateObject_256()
+{
+qz_Function Function106 = new qz_Function("Function106");
+Utils.gObjStoreHash.put("Function106",Function106);
+Function106.SetProperty("parent_id","Application0");
+Function106.SetProperty("name","Recall");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function106");
+}
+public void CreateObject_257()
+{
+qz_StringVariable StringVariable122 = new qz_StringVariable("StringVariable122");
+Utils.gObjStoreHash.put("StringVariable122",StringVariable122);
+StringVariable122.SetProperty("customizable","true");
+StringVariable122.SetProperty("parent_id","Application0");
+StringVariable122.SetProperty("name","PIDCalcFoneclay");
+StringVariable122.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable122");
+}
+public void CreateObject_258()
+{
+qz_StringVariable StringVariable123 = new qz_StringVariable("StringVariable123");
+Utils.gObjStoreHash.put("StringVariable123",StringVariable123);
+StringVariable123.SetProperty("customizable","true");
+StringVariable123.SetProperty("parent_id","Application0");
+StringVariable123.SetProperty("name","ShortcutAppID");
+StringVariable123.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable123");
+}
+public void CreateObject_259()
+{
+qz_Function Function21 = new qz_Function("Function21");
+Utils.gObjStoreHash.put("Function21",Function21);
+Function21.SetProperty("parent_id","Application0");
+Function21.SetProperty("name","Recall1");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function21");
+}
+public void CreateObject_260()
+{
+qz_NumberVariable NumberVariable125 = new qz_NumberVariable("NumberVariable125");
+Utils.gObjStoreHash.put("NumberVariable125",NumberVariable125);
+NumberVariable125.SetProperty("customizable","true");
+NumberVariable125.SetProperty("parent_id","Application0");
+NumberVariable125.SetProperty("name","GridRows");
+NumberVariable125.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable125");
+}
+public void CreateObject_261()
+{
+qz_StringVariable StringVariable128 = new qz_StringVariable("StringVariable128");
+Utils.gObjStoreHash.put("StringVariable128",StringVariable128);
+StringVariable128.SetProperty("customizable","true");
+StringVariable128.SetProperty("parent_id","Application0");
+StringVariable128.SetProperty("name","MonthNumber");
+StringVariable128.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable128");
+}
+public void CreateObject_262()
+{
+qz_StringVariable StringVariable129 = new qz_StringVariable("StringVariable129");
+Utils.gObjStoreHash.put("StringVariable129",StringVariable129);
+StringVariable129.SetProperty("customizable","true");
+StringVariable129.SetProperty("parent_id","Application0");
+StringVariable129.SetProperty("name","HuntActionDone");
+StringVariable129.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable129");
+}
+public void CreateObject_263()
+{
+qz_PhoneProfile PhoneProfile299 = new qz_PhoneProfile("PhoneProfile299");
+Utils.gObjStoreHash.put("PhoneProfile299",PhoneProfile299);
+PhoneProfile299.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("PhoneProfile299");
+}
+public void CreateObject_264()
+{
+qz_StringVariable StringVariable132 = new qz_StringVariable("StringVariable132");
+Utils.gObjStoreHash.put("StringVariable132",StringVariable132);
+StringVariable132.SetProperty("customizable","true");
+StringVariable132.SetProperty("parent_id","Application0");
+StringVariable132.SetProperty("name","VideoPlaying");
+StringVariable132.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable132");
+}
+public void CreateObject_265()
+{
+qz_NumberVariable NumberVariable135 = new qz_NumberVariable("NumberVariable135");
+Utils.gObjStoreHash.put("NumberVariable135",NumberVariable135);
+NumberVariable135.SetProperty("customizable","true");
+NumberVariable135.SetProperty("parent_id","Application0");
+NumberVariable135.SetProperty("name","PIDRow");
+NumberVariable135.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable135");
+}
+public void CreateObject_266()
+{
+qz_StringVariable StringVariable136 = new qz_StringVariable("StringVariable136");
+Utils.gObjStoreHash.put("StringVariable136",StringVariable136);
+StringVariable136.SetProperty("customizable","true");
+StringVariable136.SetProperty("parent_id","Application0");
+StringVariable136.SetProperty("name","Witch1Killed");
+StringVariable136.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable136");
+}
+public void CreateObject_267()
+{
+qz_SyncFunction SyncFunction100 = new qz_SyncFunction("SyncFunction100");
+Utils.gObjStoreHash.put("SyncFunction100",SyncFunction100);
+SyncFunction100.SetProperty("parent_id","Application0");
+SyncFunction100.SetProperty("name","PinfoParse");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","URLid");
+oArgs.SetData("");
+SyncFunction100.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction100");
+}
+public void CreateObject_268()
+{
+qz_NumberVariable NumberVariable138 = new qz_NumberVariable("NumberVariable138");
+Utils.gObjStoreHash.put("NumberVariable138",NumberVariable138);
+NumberVariable138.SetProperty("customizable","true");
+NumberVariable138.SetProperty("parent_id","Application0");
+NumberVariable138.SetProperty("name","GridItemsPerPage");
+NumberVariable138.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable138");
+}
+public void CreateObject_269()
+{
+qz_StringVariable StringVariable140 = new qz_StringVariable("StringVariable140");
+Utils.gObjStoreHash.put("StringVariable140",StringVariable140);
+StringVariable140.SetProperty("customizable","true");
+StringVariable140.SetProperty("parent_id","Application0");
+StringVariable140.SetProperty("name","MessageToFone");
+StringVariable140.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable140");
+}
+public void CreateObject_270()
+{
+qz_SyncFunction SyncFunction167 = new qz_SyncFunction("SyncFunction167");
+Utils.gObjStoreHash.put("SyncFunction167",SyncFunction167);
+SyncFunction167.SetProperty("parent_id","Application0");
+SyncFunction167.SetProperty("name","SlideOut");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","ImageIndex");
+oArgs.SetData("");
+oArgs.SetData("args1","End");
+oArgs.SetData("");
+SyncFunction167.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction167");
+}
+public void CreateObject_271()
+{
+qz_Table Table144 = new qz_Table("Table144");
+Utils.gObjStoreHash.put("Table144",Table144);
+Table144.SetProperty("customizable","true");
+Table144.SetProperty("parent_id","Application0");
+Table144.SetProperty("rows","");
+Table144.SetProperty("name","LanguageTable");
+Table144.SetProperty("columns","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table144");
+}
+public void CreateObject_272()
+{
+qz_NumberVariable NumberVariable146 = new qz_NumberVariable("NumberVariable146");
+Utils.gObjStoreHash.put("NumberVariable146",NumberVariable146);
+NumberVariable146.SetProperty("customizable","true");
+NumberVariable146.SetProperty("parent_id","Application0");
+NumberVariable146.SetProperty("name","LastDragPos");
+NumberVariable146.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable146");
+}
+public void CreateObject_273()
+{
+qz_StringVariable StringVariable148 = new qz_StringVariable("StringVariable148");
+Utils.gObjStoreHash.put("StringVariable148",StringVariable148);
+StringVariable148.SetProperty("customizable","true");
+StringVariable148.SetProperty("parent_id","Application0");
+StringVariable148.SetProperty("name","PIDCalcWork");
+StringVariable148.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable148");
+}
+public void CreateObject_274()
+{
+qz_SyncFunction SyncFunction34 = new qz_SyncFunction("SyncFunction34");
+Utils.gObjStoreHash.put("SyncFunction34",SyncFunction34);
+SyncFunction34.SetProperty("parent_id","Application0");
+SyncFunction34.SetProperty("name","CreatePackageIDStudio");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","type");
+oArgs.SetData("");
+oArgs.SetData("args1","PID");
+oArgs.SetData("");
+oArgs.SetData("args2","PackageID");
+oArgs.SetData("");
+SyncFunction34.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction34");
+}
+public void CreateObject_275()
+{
+qz_StringVariable StringVariable151 = new qz_StringVariable("StringVariable151");
+Utils.gObjStoreHash.put("StringVariable151",StringVariable151);
+StringVariable151.SetProperty("customizable","true");
+StringVariable151.SetProperty("parent_id","Application0");
+StringVariable151.SetProperty("name","GameLaunched");
+StringVariable151.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable151");
+}
+public void CreateObject_276()
+{
+qz_StringVariable StringVariable153 = new qz_StringVariable("StringVariable153");
+Utils.gObjStoreHash.put("StringVariable153",StringVariable153);
+StringVariable153.SetProperty("customizable","true");
+StringVariable153.SetProperty("parent_id","Application0");
+StringVariable153.SetProperty("name","StartFlag6");
+StringVariable153.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable153");
+}
+public void CreateObject_277()
+{
+qz_NumberVariable NumberVariable156 = new qz_NumberVariable("NumberVariable156");
+Utils.gObjStoreHash.put("NumberVariable156",NumberVariable156);
+NumberVariable156.SetProperty("customizable","true");
+NumberVariable156.SetProperty("parent_id","Application0");
+NumberVariable156.SetProperty("name","VirtualHeight");
+NumberVariable156.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable156");
+}
+public void CreateObject_278()
+{
+qz_Function Function28 = new qz_Function("Function28");
+Utils.gObjStoreHash.put("Function28",Function28);
+Function28.SetProperty("parent_id","Application0");
+Function28.SetProperty("name","PlayVoice");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","index");
+oArgs.SetData("");
+Function28.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function28");
+}
+public void CreateObject_279()
+{
+qz_NumberVariable NumberVariable157 = new qz_NumberVariable("NumberVariable157");
+Utils.gObjStoreHash.put("NumberVariable157",NumberVariable157);
+NumberVariable157.SetProperty("customizable","true");
+NumberVariable157.SetProperty("parent_id","Application0");
+NumberVariable157.SetProperty("name","MaxTries");
+NumberVariable157.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable157");
+}
+public void CreateObject_280()
+{
+// One background per witch level, 0 to 9, read with GetElement(indexBGHunt).
+qz_ImageArray ImageArray158 = new qz_ImageArray("ImageArray158");
+Utils.gObjStoreHash.put("ImageArray158",ImageArray158);
+ImageArray158.SetProperty("customizable","true");
+ImageArray158.SetProperty("selectedIndex","0");
+ImageArray158.SetProperty("name","HuntBgs");
+ImageArray158.SetProperty("initData","9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599,52bce542-2b59-11e3-b0ad-e79dc9e05bc7_90726_1380714839,3801f0d8-3fbf-11e3-8dc0-63f37e84ac01_3193_1382957626,4f040124-2b59-11e3-b553-f3241fc43d36_90726_1380714832,4a00d3dc-2b59-11e3-903d-d30fd1c6e53a_90726_1380714824,05fed1e6-712e-11e3-a194-47658cf9ff6f_90726_1388392823,521b7e32-2b59-11e3-b7d2-279826d20bb1_90726_1380714838,4a70db64-2b59-11e3-be4a-6bbb9ef0b5ad_90726_1380714825,0630831c-712e-11e3-9611-23a0482057e1_90726_1388392823,52cac716-2b59-11e3-ac93-2306a2e1e027_90726_1380714839");
+ImageArray158.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("ImageArray158");
+}
+public void CreateObject_281()
+{
+qz_Function Function108 = new qz_Function("Function108");
+Utils.gObjStoreHash.put("Function108",Function108);
+Function108.SetProperty("parent_id","Application0");
+Function108.SetProperty("name","LoadTwitterFeed");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function108");
+}
+public void CreateObject_282()
+{
+qz_StringVariable StringVariable161 = new qz_StringVariable("StringVariable161");
+Utils.gObjStoreHash.put("StringVariable161",StringVariable161);
+StringVariable161.SetProperty("customizable","true");
+StringVariable161.SetProperty("parent_id","Application0");
+StringVariable161.SetProperty("name","Language");
+StringVariable161.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable161");
+}
+public void CreateObject_283()
+{
+qz_NumberVariable NumberVariable162 = new qz_NumberVariable("NumberVariable162");
+Utils.gObjStoreHash.put("NumberVariable162",NumberVariable162);
+NumberVariable162.SetProperty("customizable","true");
+NumberVariable162.SetProperty("parent_id","Application0");
+NumberVariable162.SetProperty("name","PushTries");
+NumberVariable162.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable162");
+}
+public void CreateObject_284()
+{
+qz_StringVariable StringVariable163 = new qz_StringVariable("StringVariable163");
+Utils.gObjStoreHash.put("StringVariable163",StringVariable163);
+StringVariable163.SetProperty("customizable","true");
+StringVariable163.SetProperty("parent_id","Application0");
+StringVariable163.SetProperty("name","GridScrolling");
+StringVariable163.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable163");
+}
+public void CreateObject_285()
+{
+qz_Function Function116 = new qz_Function("Function116");
+Utils.gObjStoreHash.put("Function116",Function116);
+Function116.SetProperty("parent_id","Application0");
+Function116.SetProperty("name","ParseTwitterFeed");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function116");
+}
+public void CreateObject_286()
+{
+qz_NumberVariable NumberVariable164 = new qz_NumberVariable("NumberVariable164");
+Utils.gObjStoreHash.put("NumberVariable164",NumberVariable164);
+NumberVariable164.SetProperty("customizable","true");
+NumberVariable164.SetProperty("parent_id","Application0");
+NumberVariable164.SetProperty("name","ShortcutX");
+NumberVariable164.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable164");
+}
+public void CreateObject_287()
+{
+qz_StringVariable StringVariable166 = new qz_StringVariable("StringVariable166");
+Utils.gObjStoreHash.put("StringVariable166",StringVariable166);
+StringVariable166.SetProperty("customizable","true");
+StringVariable166.SetProperty("parent_id","Application0");
+StringVariable166.SetProperty("name","YoutubeLoaded");
+StringVariable166.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable166");
+}
+public void CreateObject_288()
+{
+qz_StringVariable StringVariable168 = new qz_StringVariable("StringVariable168");
+Utils.gObjStoreHash.put("StringVariable168",StringVariable168);
+StringVariable168.SetProperty("customizable","true");
+StringVariable168.SetProperty("parent_id","Application0");
+StringVariable168.SetProperty("name","ConfigUpdate");
+StringVariable168.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable168");
+}
+public void CreateObject_289()
+{
+qz_SyncFunction SyncFunction149 = new qz_SyncFunction("SyncFunction149");
+Utils.gObjStoreHash.put("SyncFunction149",SyncFunction149);
+SyncFunction149.SetProperty("parent_id","Application0");
+SyncFunction149.SetProperty("name","DateConveter");
+qz_Argument oArgs = new qz_Argument();
+oArgs.SetData("args0","date");
+oArgs.SetData("");
+SyncFunction149.StoreDefinition(oArgs);
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction149");
+}
+public void CreateObject_290()
+{
+qz_Table Table169 = new qz_Table("Table169");
+Utils.gObjStoreHash.put("Table169",Table169);
+Table169.SetProperty("customizable","true");
+Table169.SetProperty("parent_id","Application0");
+Table169.SetProperty("rows","");
+Table169.SetProperty("name","AppTable");
+Table169.SetProperty("columns","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table169");
+}
+public void CreateObject_291()
+{
+qz_StringVariable StringVariable170 = new qz_StringVariable("StringVariable170");
+Utils.gObjStoreHash.put("StringVariable170",StringVariable170);
+StringVariable170.SetProperty("customizable","true");
+StringVariable170.SetProperty("parent_id","Application0");
+StringVariable170.SetProperty("name","PIDGameFoneclay");
+StringVariable170.SetProperty("initData","");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable170");
+}
+public void CreateObject_292()
+{
+qz_Function Function60 = new qz_Function("Function60");
+Utils.gObjStoreHash.put("Function60",Function60);
+Function60.SetProperty("parent_id","Application0");
+Function60.SetProperty("name","BossWitch");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function60");
+}
+public void CreateObject_293()
+{
+qz_Properties Properties288 = new qz_Properties("Properties288");
+Utils.gObjStoreHash.put("Properties288",Properties288);
+Properties288.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Properties288");
+}
+public void CreateObject_294()
+{
+qz_Foneclay Foneclay290 = new qz_Foneclay("Foneclay290");
+Utils.gObjStoreHash.put("Foneclay290",Foneclay290);
+Foneclay290.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Foneclay290");
+}
+public void CreateObject_295()
+{
+qz_Telephony Telephony291 = new qz_Telephony("Telephony291");
+Utils.gObjStoreHash.put("Telephony291",Telephony291);
+Telephony291.SetProperty("parent_id","Application0");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Telephony291");
+}
+public void CreateObject_296()
+{
+qz_Function Function66 = new qz_Function("Function66");
+Utils.gObjStoreHash.put("Function66",Function66);
+Function66.SetProperty("parent_id","Application0");
+Function66.SetProperty("name","PageVisibility");
+((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function66");
 }
 
 

@@ -1,0 +1,229 @@
+package com.fc.center.fone_35843_2040831414;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import standin.FeedServer;
+import standin.PushService;
+
+/** J11 widgets screen with the feed and video, J18 push messaging, J19 loads again when the network is back. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest
+{
+	private FeedServer m_oServer;
+
+	@Before
+	public void StartServer() throws Exception
+	{
+		m_oServer = FeedServer.StartAsProxy();
+	}
+
+	@After
+	public void StopServer()
+	{
+		m_oServer.Stop();
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+	}
+
+	// worker threads finish and the main looper runs what they post; its clock stays
+	private static void WaitFor(int n_iTimes, BooleanSupplier n_oDone) throws InterruptedException
+	{
+		for (int i = 0; i < n_iTimes && !n_oDone.getAsBoolean(); i++)
+		{
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	private static Object Obj(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID);
+	}
+
+	private static String Value(String n_strID)
+	{
+		return String.valueOf(Utils.CallMethod(Obj(n_strID), "Get", new Object[0]));
+	}
+
+	private static View View(String n_strID)
+	{
+		return ((qz_Base) Obj(n_strID)).GetView();
+	}
+
+	private static void StartAndLoad() throws InterruptedException
+	{
+		Robolectric.buildActivity(FoneActivity.class).setup();
+		WaitFor(500, () -> "true".equals(Value("StringVariable117")) && "true".equals(Value("StringVariable166")));
+		// the device's browser takes the http(s) links
+		ComponentName oBrowser = new ComponentName("com.example.browser", "com.example.browser.Main");
+		IntentFilter oFilter = new IntentFilter(Intent.ACTION_VIEW);
+		oFilter.addCategory(Intent.CATEGORY_DEFAULT);
+		oFilter.addDataScheme("http");
+		oFilter.addDataScheme("https");
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(oBrowser);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(oBrowser, oFilter);
+		((qz_Screen) Obj("Screen14")).Display();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static String Opened()
+	{
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+	}
+
+	private static TextView FindText(View n_oView, String n_strText)
+	{
+		if (n_oView instanceof TextView && n_strText.equals(((TextView) n_oView).getText().toString()))
+		{
+			return (TextView) n_oView;
+		}
+		for (int i = 0; n_oView instanceof ViewGroup && i < ((ViewGroup) n_oView).getChildCount(); i++)
+		{
+			TextView oFound = FindText(((ViewGroup) n_oView).getChildAt(i), n_strText);
+			if (oFound != null)
+			{
+				return oFound;
+			}
+		}
+		return null;
+	}
+
+	private static int Costume(String n_strImageID) throws Exception
+	{
+		java.lang.reflect.Field oField = qz_Image.class.getDeclaredField("m_iCurrentCostume");
+		oField.setAccessible(true);
+		return oField.getInt(Obj(n_strImageID));
+	}
+
+	@Test
+	public void screen14ListsTheFeedAndATapOpensTheItem() throws Exception
+	{
+		StartAndLoad();
+		String strDate = ((qz_Table) Obj("Table155")).GetString("0", "Date");
+		assertNotEquals("", strDate);
+		assertNotNull(FindText(View("Grid260"), strDate));
+		((View) FindText(View("Grid260"), "新しい壁紙を公開しました").getParent()).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("https://twitter.com/example_account/status/676002", Opened());
+	}
+
+	@Test
+	public void theVideoThumbnailShowsAndPlayOpensTheVideo() throws Exception
+	{
+		StartAndLoad();
+		Bitmap oThumbnail = ((BitmapDrawable) ((ImageView) View("Image267")).getDrawable()).getBitmap();
+		assertEquals(480, oThumbnail.getWidth());
+		assertEquals(360, oThumbnail.getHeight());
+		// the second media:content of the entry
+		assertEquals("rtsp://rtsp.youtube.com/_L7BwjcP3RM/1.3gp", Value("StringVariable137"));
+		View("Image269").performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("http://www.youtube.com/watch?v=_L7BwjcP3RM", Opened());
+	}
+
+	@Test
+	public void theSupportLinkAndTheBannersOpenTheirPages() throws Exception
+	{
+		StartAndLoad();
+		View("Image264").performClick();
+		assertEquals("http://support.example/sp/app-android/support/", Opened());
+		View("Image277").performClick();
+		assertEquals("http://www.film-site.example/zenkouhen/blu-ray_dvd/", Opened());
+		View("Image278").performClick();
+		assertEquals("http://www.film-site.example/theater/", Opened());
+	}
+
+	@Test
+	public void aHomeStyleButtonStoresHomeSelectedAndTheScreenShowsItAgain() throws Exception
+	{
+		StartAndLoad();
+		View("Image273").performClick();
+		assertEquals("2", ((qz_LocalStorage) Obj("LocalStorage7")).Get("HomeSelected"));
+		((qz_Screen) Obj("Screen13")).Display();
+		((qz_Screen) Obj("Screen14")).Display();
+		assertEquals(1, Costume("Image273"));
+		assertEquals(0, Costume("Image274"));
+	}
+
+	@Test
+	public void withTheServerDownTheFeedIsTriedThreeTimes() throws Exception
+	{
+		m_oServer.Stop();
+		Robolectric.buildActivity(FoneActivity.class).setup();
+		WaitFor(500, () -> Utils.getIntValueOfString(Value("NumberVariable75")) >= 3);
+		WaitFor(25, () -> false);
+		assertEquals(3, Utils.getIntValueOfString(Value("NumberVariable75")));
+		assertEquals("false", Value("StringVariable117"));
+	}
+
+	@Test
+	public void aFailedPushRegistrationIsRetriedUntilRegistered() throws Exception
+	{
+		Robolectric.buildActivity(FoneActivity.class).setup();
+		assertTrue(PushService.AnswerRegistrations(false) > 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("false", Value("StringVariable112"));
+		assertTrue(PushService.AnswerRegistrations(true) > 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("true", Value("StringVariable112"));
+	}
+
+	@Test
+	public void onlyAConfigUpdateMessageSetsTheFlagAndRefreshesTheProperties() throws Exception
+	{
+		Robolectric.buildActivity(FoneActivity.class).setup();
+		String strPackage = RuntimeEnvironment.getApplication().getPackageName();
+		PushService.Push(strPackage, "News");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNotEquals("true", Value("StringVariable168"));
+		PushService.Push(strPackage, "ConfigUpdate");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("true", Value("StringVariable168"));
+		assertTrue(ShadowLog.getLogs().stream().anyMatch(oItem -> oItem.msg.contains("Properties288 Refresh")));
+	}
+
+	@Test
+	public void loadsThatFoundNoNetworkRunWhenItComesBack() throws Exception
+	{
+		ConnectivityManager oManager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(oManager).setActiveNetworkInfo(null);
+		Robolectric.buildActivity(FoneActivity.class).setup();
+		WaitFor(10, () -> false);
+		assertTrue(m_oServer.Requests().isEmpty());
+		shadowOf(oManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		WaitFor(500, () -> "true".equals(Value("StringVariable117")) && "true".equals(Value("StringVariable166")));
+		assertEquals("true", Value("StringVariable117"));
+		assertEquals("true", Value("StringVariable166"));
+	}
+}

@@ -1,0 +1,271 @@
+package com.fc.center.fone_35843_2040831414;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.TextView;
+
+/** J3 the home pages, their indicator and the dock; J10 home widgets and shortcuts. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest
+{
+	private FoneActivity m_oActivity = null;
+
+	private static void Idle(int n_iMillis)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_iMillis));
+	}
+
+	private void Start()
+	{
+		m_oActivity = Robolectric.buildActivity(FoneActivity.class).setup().get();
+		Idle(2000);
+	}
+
+	private static View ViewOf(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID).GetView();
+	}
+
+	private static String Page()
+	{
+		return ((qz_PageView) Utils.gObjStoreHash.get("PageView205")).CurrentPageNumber();
+	}
+
+	private static String CurrentScreen()
+	{
+		return ((qz_Application) Utils.gObjStoreHash.get("Application0")).GetCurrentScreen();
+	}
+
+	// a finger drawn quickly across the home screen, from a point clear of its labels
+	private static void Swipe(float n_fDX, float n_fDY)
+	{
+		View oScreen = ViewOf("Screen13");
+		float fX = oScreen.getWidth() / 2, fY = oScreen.getHeight() * 2 / 3;
+		long lTime = SystemClock.uptimeMillis();
+		oScreen.dispatchTouchEvent(MotionEvent.obtain(lTime, lTime, MotionEvent.ACTION_DOWN, fX, fY, 0));
+		for (int iStep = 1; iStep <= 5; iStep++)
+		{
+			oScreen.dispatchTouchEvent(MotionEvent.obtain(lTime, lTime + iStep * 10, MotionEvent.ACTION_MOVE, fX + n_fDX * iStep / 5, fY + n_fDY * iStep / 5, 0));
+		}
+		oScreen.dispatchTouchEvent(MotionEvent.obtain(lTime, lTime + 60, MotionEvent.ACTION_UP, fX + n_fDX, fY + n_fDY, 0));
+		Idle(1000);
+	}
+
+	private static void LongPress()
+	{
+		Touch(ViewOf("Screen13"), MotionEvent.ACTION_DOWN, 20, 20);
+		Idle(1000);
+		Touch(ViewOf("Screen13"), MotionEvent.ACTION_UP, 20, 20);
+		Idle(500);
+	}
+
+	private static ViewPager Pager()
+	{
+		ViewGroup oScreen = (ViewGroup) ViewOf("Screen13");
+		for (int iIndex = 0; ; iIndex++)
+		{
+			if (oScreen.getChildAt(iIndex) instanceof ViewPager)
+			{
+				return (ViewPager) oScreen.getChildAt(iIndex);
+			}
+		}
+	}
+
+	private static void Touch(View n_oView, int n_iAction, float n_fX, float n_fY)
+	{
+		n_oView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), n_iAction, n_fX, n_fY, 0));
+	}
+
+	private static int Costume(String n_strID) throws Exception
+	{
+		Field oField = qz_Image.class.getDeclaredField("m_iCurrentCostume");
+		oField.setAccessible(true);
+		return oField.getInt(Utils.gObjStoreHash.get(n_strID));
+	}
+
+	@Test
+	public void swipesTurnTheSevenPagesTheIndicatorFollowsAndPage0LeadsToTheWidgetsScreen() throws Exception
+	{
+		Start();
+		View oScreen = ViewOf("Screen13");
+		assertEquals(7, Pager().getAdapter().getCount());
+		Swipe(-oScreen.getWidth() / 2, 0);
+		assertEquals("4", Page());
+		assertEquals(4, Costume("Image242"));
+		ViewOf("Image242").performClick();
+		Idle(1000);
+		assertEquals("3", Page());
+		assertEquals(3, Costume("Image242"));
+		for (int iPage = 2; iPage >= 0; iPage--)
+		{
+			Swipe(oScreen.getWidth() / 2, 0);
+			assertEquals("" + iPage, Page());
+			assertEquals("Screen13", CurrentScreen());
+		}
+		Swipe(oScreen.getWidth() / 2, 0);
+		assertEquals("Screen14", CurrentScreen());
+		// it slid in from the left for half a second
+		assertEquals(500, ViewOf("Screen14").animate().getDuration());
+		assertEquals(0, ViewOf("Screen14").getTranslationX(), 0);
+	}
+
+	@Test
+	public void swipeDownHidesTheDockAndSwipeUpBringsItBack()
+	{
+		Start();
+		View oDock = ((qz_ScrollView) Utils.gObjStoreHash.get("ScrollView248")).m_oScrollView;
+		assertTrue(oDock.isShown());
+		Swipe(0, 150);
+		assertEquals(View.GONE, oDock.getVisibility());
+		Swipe(0, -150);
+		assertTrue(oDock.isShown());
+		assertEquals(0, oDock.getTranslationY(), 0);
+	}
+
+	private static AbsoluteLayout CurrentPage()
+	{
+		return (AbsoluteLayout) ((qz_PageView) Utils.gObjStoreHash.get("PageView205")).GetCurrentPageContainer().m_oBase.get(0).GetView();
+	}
+
+	// the widget the device's picker hands back, bound to the id the app asked for
+	private int PickWidget(int n_iMinWidth, int n_iMinHeight)
+	{
+		LongPress();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		ShadowActivity.IntentForResult oPick = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, oPick.intent.getAction());
+		int iId = oPick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+		AppWidgetProviderInfo oInfo = new AppWidgetProviderInfo();
+		oInfo.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
+		oInfo.minWidth = n_iMinWidth;
+		oInfo.minHeight = n_iMinHeight;
+		shadowOf(AppWidgetManager.getInstance(m_oActivity)).addBoundWidget(iId, oInfo);
+		shadowOf(m_oActivity).receiveResult(oPick.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, iId));
+		Idle(500);
+		return iId;
+	}
+
+	@Test
+	public void aLongPressOnPage0PlacesThePickedWidgetAndAFullPageSaysNoRoom()
+	{
+		Start();
+		LongPress();
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		Pager().setCurrentItem(0);
+		Idle(500);
+		// a cancelled pick adds nothing
+		LongPress();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+		shadowOf(m_oActivity).receiveResult(shadowOf(m_oActivity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		assertEquals(0, CurrentPage().getChildCount());
+		int iId = PickWidget(150, 100);
+		ViewGroup oCell = (ViewGroup) CurrentPage().getChildAt(CurrentPage().getChildCount() - 1);
+		assertEquals(iId, ((qz_AppWidgetHostView) oCell.getChildAt(0)).m_iWidgetId);
+		PickWidget(1000, 1000);
+		assertEquals("No room to add this widget!", ShadowToast.getTextOfLatestToast());
+		assertEquals(oCell, CurrentPage().getChildAt(CurrentPage().getChildCount() - 1));
+	}
+
+	private static View Find(View n_oView, String n_strText)
+	{
+		if (n_oView instanceof TextView && n_strText.equals(((TextView) n_oView).getText().toString()))
+		{
+			return (View) n_oView.getParent().getParent();
+		}
+		for (int iIndex = 0; n_oView instanceof ViewGroup && iIndex < ((ViewGroup) n_oView).getChildCount(); iIndex++)
+		{
+			View oFound = Find(((ViewGroup) n_oView).getChildAt(iIndex), n_strText);
+			if (oFound != null)
+			{
+				return oFound;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void aPickedShortcutIsBackAfterARestartLaunchesItsAppAndShowsTheResizer()
+	{
+		PackageInfo oPackage = new PackageInfo();
+		oPackage.packageName = "com.example.notes";
+		oPackage.applicationInfo = new ApplicationInfo();
+		oPackage.applicationInfo.packageName = oPackage.packageName;
+		ActivityInfo oNotes = new ActivityInfo();
+		oNotes.packageName = oPackage.packageName;
+		oNotes.name = "com.example.notes.Main";
+		oNotes.exported = true;
+		oNotes.applicationInfo = oPackage.applicationInfo;
+		oPackage.activities = new ActivityInfo[] { oNotes };
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(oPackage);
+		Start();
+		Pager().setCurrentItem(1);
+		Idle(500);
+		LongPress();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		ShadowActivity.IntentForResult oPick = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_PICK_ACTIVITY, oPick.intent.getAction());
+		shadowOf(m_oActivity).receiveResult(oPick.intent, Activity.RESULT_OK, new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName("com.example.notes", "com.example.notes.NewNote"));
+		ShadowActivity.IntentForResult oCreate = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		assertEquals("com.example.notes.NewNote", oCreate.intent.getComponent().getClassName());
+		shadowOf(m_oActivity).receiveResult(oCreate.intent, Activity.RESULT_OK, new Intent()
+			.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_MAIN).setClassName("com.example.notes", "com.example.notes.Main"))
+			.putExtra(Intent.EXTRA_SHORTCUT_NAME, "Notes")
+			.putExtra(Intent.EXTRA_SHORTCUT_ICON, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+		Idle(500);
+		AbsoluteLayout.LayoutParams oWhere = (AbsoluteLayout.LayoutParams) Find(CurrentPage(), "Notes").getLayoutParams();
+
+		Start();
+		Pager().setCurrentItem(1);
+		Idle(500);
+		View oShortcut = Find(CurrentPage(), "Notes");
+		AbsoluteLayout.LayoutParams oBack = (AbsoluteLayout.LayoutParams) oShortcut.getLayoutParams();
+		assertEquals(oWhere.x, oBack.x);
+		assertEquals(oWhere.y, oBack.y);
+		oShortcut.performClick();
+		assertEquals("com.example.notes.Main", shadowOf(m_oActivity).getNextStartedActivity().getComponent().getClassName());
+
+		oShortcut.performLongClick();
+		Idle(100);
+		qz_ResizerView oResizer = qz_WidgetUtils.g_oResizerView;
+		assertEquals(CurrentPage(), oResizer.getParent());
+		// its right handle drags the shortcut a cell wider; a touch away from the handles puts it away
+		int iRight = oBack.x + oBack.width, iMiddle = oBack.y + oBack.height / 2;
+		Touch(oResizer, MotionEvent.ACTION_DOWN, iRight, iMiddle);
+		Touch(oResizer, MotionEvent.ACTION_MOVE, iRight + oBack.width, iMiddle);
+		Touch(oResizer, MotionEvent.ACTION_UP, iRight + oBack.width, iMiddle);
+		assertEquals(2 * oBack.width, oShortcut.getLayoutParams().width);
+		Touch(oResizer, MotionEvent.ACTION_DOWN, 1, 1);
+		assertNull(qz_WidgetUtils.g_oResizerView);
+	}
+}

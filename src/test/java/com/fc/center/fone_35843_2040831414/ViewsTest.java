@@ -1,0 +1,164 @@
+package com.fc.center.fone_35843_2040831414;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+
+/** J14 mute toggle, J13 mascot and retreat prompt, J12 the witches on page 6, J2 the warning screen's buttons. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewsTest
+{
+	private FoneActivity m_oActivity = null;
+
+	private void Start()
+	{
+		m_oActivity = Robolectric.buildActivity(FoneActivity.class).setup().get();
+		Idle(2000);
+	}
+
+	private static void Idle(int n_iMillis)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_iMillis));
+	}
+
+	private static qz_Base Get(String n_strID)
+	{
+		return Utils.gObjStoreHash.get(n_strID);
+	}
+
+	private static View ViewOf(String n_strID)
+	{
+		return Get(n_strID).GetView();
+	}
+
+	private static void Tap(String n_strID)
+	{
+		assertTrue(n_strID + " shown", ViewOf(n_strID).isShown());
+		ViewOf(n_strID).performClick();
+	}
+
+	private static String Value(String n_strID)
+	{
+		return ((qz_StringVariable) Get(n_strID)).Get();
+	}
+
+	private static int Field(String n_strID, String n_strField) throws Exception
+	{
+		Field oField = qz_Image.class.getDeclaredField(n_strField);
+		oField.setAccessible(true);
+		return oField.getInt(Get(n_strID));
+	}
+
+	private static String CurrentScreen()
+	{
+		return ((qz_Application) Get("Application0")).GetCurrentScreen();
+	}
+
+	@Test
+	public void theMuteButtonFlipsItsCostumeAndTheMuteFlag() throws Exception
+	{
+		Start();
+		assertEquals("0", Value("StringVariable67"));
+		Tap("Image255");
+		assertEquals("1", Value("StringVariable67"));
+		assertEquals(1, Field("Image255", "m_iCurrentCostume"));
+		Tap("Image255");
+		assertEquals("0", Value("StringVariable67"));
+		assertEquals(0, Field("Image255", "m_iCurrentCostume"));
+	}
+
+	@Test
+	public void theMascotWalksATapOpensTheRetreatPromptNoResumesYesTellsTheCompanion() throws Exception
+	{
+		Start();
+		int iCostume = Field("Image241", "m_iCurrentCostume");
+		Idle(360);
+		assertNotEquals(iCostume, Field("Image241", "m_iCurrentCostume"));
+		Tap("Image241");
+		Idle(1500);
+		assertTrue(ViewOf("Label247").isShown());
+		Tap("Image245");
+		assertFalse(ViewOf("Label247").isShown());
+		// the "no" animation (45..73), then the walk again
+		Idle(3600);
+		assertTrue(Field("Image241", "m_iCurrentCostume") <= 27);
+		Tap("Image241");
+		Idle(1500);
+		Tap("Image246");
+		List<Intent> oSent = shadowOf(m_oActivity.getApplication()).getBroadcastIntents();
+		Intent oLast = oSent.get(oSent.size() - 1);
+		assertEquals("MMWITCH", oLast.getStringExtra("Signature"));
+		assertEquals("BACK0", oLast.getStringExtra("Message"));
+	}
+
+	@Test
+	public void onPage6WitchesFlyATapKillsAndRespawnsThemAndTheTenthKillBringsTheBoss() throws Exception
+	{
+		Start();
+		// the companion's answer: witch level 5 (they fly a leg per 1500 ms), not muted
+		m_oActivity.sendBroadcast(new Intent(qz_Application.BROADCAST_ACTION).putExtra("Signature", "MMTOWITCH").putExtra("Message", "OK50N"));
+		Idle(100);
+		ViewGroup oScreen = (ViewGroup) ViewOf("Screen13");
+		for (int iIndex = 0; iIndex < oScreen.getChildCount(); iIndex++)
+		{
+			if (oScreen.getChildAt(iIndex) instanceof ViewPager)
+			{
+				((ViewPager) oScreen.getChildAt(iIndex)).setCurrentItem(6);
+			}
+		}
+		Idle(500);
+		AbsoluteLayout.LayoutParams oWitch = (AbsoluteLayout.LayoutParams) ViewOf("Image237").getLayoutParams();
+		int iX = oWitch.x, iY = oWitch.y;
+		Idle(1000);
+		oWitch = (AbsoluteLayout.LayoutParams) ViewOf("Image237").getLayoutParams();
+		assertTrue(oWitch.x != iX || oWitch.y != iY);
+		assertEquals(0, ViewOf("Image225").getAlpha(), 0);
+
+		Tap("Image237");
+		Idle(150);
+		assertTrue(ViewOf("Image237").getAlpha() < 1);
+		Idle(1000);
+		assertEquals("1", ((qz_NumberVariable) Get("NumberVariable69")).Get());
+		assertEquals(0xFFFF66CC, Field("Image227", "m_iColor"));
+		assertEquals(1, ViewOf("Image237").getAlpha(), 0);
+		for (int iKill = 2; iKill <= 10; iKill++)
+		{
+			Tap("Image237");
+			Idle(1200);
+		}
+		Idle(1000);
+		assertEquals(1, ViewOf("Image225").getAlpha(), 0);
+	}
+
+	@Test
+	public void withDebugSelectedTheWarningShowsTheDebugButtonWhichLeadsHome()
+	{
+		Start();
+		((qz_StringArray) Get("StringArray93")).SetSelectedIndex("1");
+		((qz_Function) Get("Function71")).Call();
+		Idle(11000);
+		assertEquals("Screen15", CurrentScreen());
+		assertTrue(ViewOf("Button283").isShown());
+		assertFalse(ViewOf("Button286").isShown());
+		Tap("Button285");
+		assertEquals("Screen13", CurrentScreen());
+	}
+}

@@ -247,11 +247,11 @@ public class qz_Image extends qz_UOBase implements View.OnClickListener, View.On
 				float fDone = (Float) n_oAnimator.getAnimatedValue();
 				m_dX = dFromX + (dToX - dFromX) * fDone;
 				m_dY = dFromY + (dToY - dFromY) * fDone;
+				// moved by translation from where its layout put it: no new layout on each frame
 				if (m_oImageView != null)
 				{
-					m_oLayoutParams.x = (int) m_dX;
-					m_oLayoutParams.y = (int) m_dY;
-					m_oImageView.setLayoutParams(m_oLayoutParams);
+					m_oImageView.setTranslationX((float) (m_dX - m_oLayoutParams.x));
+					m_oImageView.setTranslationY((float) (m_dY - m_oLayoutParams.y));
 				}
 			}
 		});

@@ -41,9 +41,11 @@ public class qz_Screen extends qz_Base
 			@Override
 			public boolean dispatchTouchEvent(MotionEvent n_oEvent)
 			{
-				// The children get each touch first (a grid has moved to its page by the time the
-				// screen's touch end runs); the screen takes the whole gesture, so that it gets the
-				// moves and the end too.
+				// A swipe is read before the children move (a page turns only after it); the
+				// touch events come after the children have had the touch (a grid has moved to
+				// its page by the time the screen's touch end runs). The screen takes the whole
+				// gesture, so that it gets the moves and the end too.
+				m_oGestureDetector.onTouchEvent(n_oEvent);
 				super.dispatchTouchEvent(n_oEvent);
 				OnTouch(n_oEvent);
 				return true;
@@ -119,7 +121,6 @@ public class qz_Screen extends qz_Base
 	{
 		m_fTouchX = n_oEvent.getX();
 		m_fTouchY = n_oEvent.getY();
-		m_oGestureDetector.onTouchEvent(n_oEvent);
 		switch (n_oEvent.getActionMasked())
 		{
 		case MotionEvent.ACTION_DOWN:

@@ -31,7 +31,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 
 /** J5 the drawer, J6 the app picker, J7 the dock launches and their dialogs, J17 installs and removals. */
@@ -152,10 +151,10 @@ public class AppsTest
 		assertEquals("com.example.notes", Launched());
 
 		// a drag moves the background art with the finger
-		int iArtX = ((AbsoluteLayout.LayoutParams) ViewOf("Image171").getLayoutParams()).x;
+		float fArtX = ViewOf("Image171").getX();
 		Touch(ViewOf("Screen10"), MotionEvent.ACTION_DOWN, 250);
 		Touch(ViewOf("Screen10"), MotionEvent.ACTION_MOVE, 150);
-		assertNotEquals(iArtX, ((AbsoluteLayout.LayoutParams) ViewOf("Image171").getLayoutParams()).x);
+		assertNotEquals(fArtX, ViewOf("Image171").getX(), 1);
 		Touch(ViewOf("Screen10"), MotionEvent.ACTION_UP, 150);
 
 		// a long press puts it on the home page (pages 0-2 only) as a shortcut

@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,16 +18,34 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
+
+import standin.FeedServer;
 
 /** J14 mute toggle, J13 mascot and retreat prompt, J12 the witches on page 6, J2 the warning screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewsTest
 {
 	private FoneActivity m_oActivity = null;
+	private FeedServer m_oServer = null;
+
+	// with no server the feed loads fail at once and are retried at once, without end
+	@Before
+	public void StartServer() throws Exception
+	{
+		m_oServer = FeedServer.StartAsProxy();
+	}
+
+	@After
+	public void StopServer()
+	{
+		m_oServer.Stop();
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
+	}
 
 	private void Start()
 	{
@@ -34,9 +53,18 @@ public class ViewsTest
 		Idle(2000);
 	}
 
+	// the main looper's tasks one by one up to the time: idleFor does not come back while a
+	// flying witch's animation asks for frame after frame
 	private static void Idle(int n_iMillis)
 	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_iMillis));
+		long lEnd = SystemClock.uptimeMillis() + n_iMillis;
+		long lNext = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+		while (lNext != 0 && lNext <= lEnd)
+		{
+			shadowOf(Looper.getMainLooper()).runOneTask();
+			lNext = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+		}
+		SystemClock.setCurrentTimeMillis(lEnd);
 	}
 
 	private static qz_Base Get(String n_strID)
@@ -125,11 +153,10 @@ public class ViewsTest
 			}
 		}
 		Idle(500);
-		AbsoluteLayout.LayoutParams oWitch = (AbsoluteLayout.LayoutParams) ViewOf("Image237").getLayoutParams();
-		int iX = oWitch.x, iY = oWitch.y;
+		View oWitch = ViewOf("Image237");
+		float fX = oWitch.getX(), fY = oWitch.getY();
 		Idle(1000);
-		oWitch = (AbsoluteLayout.LayoutParams) ViewOf("Image237").getLayoutParams();
-		assertTrue(oWitch.x != iX || oWitch.y != iY);
+		assertTrue(oWitch.getX() != fX || oWitch.getY() != fY);
 		assertEquals(0, ViewOf("Image225").getAlpha(), 0);
 
 		Tap("Image237");

@@ -65,6 +65,8 @@ public class qz_Label extends qz_UOBase
 		else
 		{
 			m_oTextView.setSingleLine(true);
+			// one line, but not a sideways scroller: a swipe that starts on a label still turns the page
+			m_oTextView.setHorizontallyScrolling(false);
 			m_oTextView.setGravity(iGravity | Gravity.CENTER_VERTICAL);
 		}
 		SetFont(m_oTextView, this);

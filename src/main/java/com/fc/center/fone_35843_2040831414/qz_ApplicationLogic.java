@@ -1,5 +1,8 @@
 package com.fc.center.fone_35843_2040831414;
 
+import java.util.Arrays;
+import java.util.List;
+
 import android.util.Log;
 
 /**
@@ -8,6 +11,16 @@ import android.util.Log;
  */
 public class qz_ApplicationLogic
 {
+	// The events of the screen on show: the user's taps, long presses, touches, swipes, scrolls,
+	// picks, dialog answers and Back, and the clock's ticks. While Utils.g_bIsPaused is true
+	// (another app is in front) the pause gate drops these and only these: no job needs them then.
+	// Every other event runs, as the jobs go on in the background: the companion apps' messages,
+	// package changes, the network coming back, HTTP and parse results, the countdown, low memory,
+	// push messages, and the functions and screens their handlers lead to.
+	private static final List<String> s_oScreenOnlyEvents = Arrays.asList("OnImageClicked", "OnLongPress", "OnSelected",
+		"OnClick", "OnTouchStart", "OnTouchMoving", "OnTouchEnded", "OnSwipe", "OnScrollStart", "OnScrollEnd",
+		"WhenMenuItemClicked", "OnAccept", "OnReject", "WhenBackClicked", "OnEveryMinute", "OnEveryDay");
+
 	/**
 	 * Overload for events that carry no arguments. It forwards with null arguments and then writes
 	 * an info log under the "APP_LOGIC" tag.
@@ -24,18 +37,20 @@ public class qz_ApplicationLogic
 	}
 
 	/**
-	 * Forwards an event to Utils.g_oCustomEventManager only when the app is not paused, the id is
-	 * non-null and the (id, name) pair is one of those listed below. The event name is only read
-	 * after an id comparison matches. A null name therefore passes unnoticed for unlisted ids but
-	 * throws NullPointerException for a listed one, so callers must pass a non-null name. n_oArgs
-	 * is handed on as given and may be null.
+	 * Forwards an event to Utils.g_oCustomEventManager only when the pause gate lets it through
+	 * (it is not one of s_oScreenOnlyEvents while the app is paused), the id is non-null and the
+	 * (id, name) pair is one of those listed below. Past the gate's look-up, which takes a null
+	 * name, the event name is only read after an id comparison matches. A null name therefore
+	 * passes unnoticed for unlisted ids but throws NullPointerException for a listed one, so
+	 * callers must pass a non-null name. n_oArgs is handed on as given and may be null.
 	 */
 	public static void HandleCustomEvents(String n_szUniqueID, String n_szCustomEventName, qz_Argument n_oArgs)
 	{
 
-		// Events that arrive while Utils.g_bIsPaused is true are discarded here, not held for
-		// later, and nothing is logged for them. The same happens to a null id.
-		if ((Utils.g_bIsPaused == false) && (n_szUniqueID != null))
+		// The events of s_oScreenOnlyEvents that arrive while Utils.g_bIsPaused is true are
+		// discarded here, not held for later, and nothing is logged for them. The same happens to
+		// a null id.
+		if (((Utils.g_bIsPaused == false) || !s_oScreenOnlyEvents.contains(n_szCustomEventName)) && (n_szUniqueID != null))
 		{
 
 			// The manager is created on first use, so an event can be delivered even if nothing
@@ -52,8 +67,8 @@ public class qz_ApplicationLogic
 			if (n_szUniqueID.contains("Screen"))
 			{
 				// This is set before the dispatch below, so a handler run for a screen event
-				// already sees that screen as Utils.g_strCurrentID. Paused calls and null ids
-				// never get here, so they leave the current id as it was.
+				// already sees that screen as Utils.g_strCurrentID. Dropped paused calls and null
+				// ids never get here, so they leave the current id as it was.
 				Utils.g_strCurrentID = n_szUniqueID;
 			}
 
@@ -762,11 +777,11 @@ public class qz_ApplicationLogic
  */
 	// Routes an event raised by a component to the state machine bound to that component and event.
 	public static void ExecuteCustomEvent(String n_sType, String n_sEvent, qz_Argument n_oArgs){
-		// While Utils.g_bIsPaused is true, every event is dropped. No handler runs, and nothing in
-		// this method keeps the event to replay later. The flag is read once, on entry, so a
-		// handler that has already started still runs to the end even if the pause is set while it
-		// runs.
-		if(!Utils.g_bIsPaused){
+		// While Utils.g_bIsPaused is true, the events of s_oScreenOnlyEvents are dropped. No
+		// handler runs for them, and nothing in this method keeps the event to replay later. The
+		// flag is read once, on entry, so a handler that has already started still runs to the end
+		// even if the pause is set while it runs.
+		if(!Utils.g_bIsPaused || !s_oScreenOnlyEvents.contains(n_sEvent)){
 			// Only n_sType is used before the first comparison, so a null n_sType throws
 			// NullPointerException. A null n_sEvent throws only once n_sType has matched a bound
 			// component name. With an unknown type it is never touched, and the call does nothing.
@@ -1241,7 +1256,8 @@ public class qz_ApplicationLogic
 
    /**
     * The restore steps run when the current screen equals Screen13 or equals fc_null. For any
-    * other screen, only the traces and StartTrackingTime run.
+    * other screen, only the traces and StartTrackingTime run. With fc_null (low memory, handler 6,
+    * has hidden the screen on show) Screen13 is then displayed again.
     */
    public static void executeStateMachine3(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
    {
@@ -1378,6 +1394,13 @@ public class qz_ApplicationLogic
       subSM.AddState(state);
       
       o = Utils.FillStates("Function107","Call",arguments);
+      state = (qz_States)o;
+      state.m_oArgLocal = oArg;
+      state.StateMachine = null;
+      subSM.AddState(state);
+      
+      // Last, so that its OnResume (handler 45) finds the home set-up done and does not run it again.
+      o = Utils.FillStates("Screen13","Display",arguments);
       state = (qz_States)o;
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
@@ -16439,7 +16462,8 @@ SM.Execute(null);
 	/**
 	 * Fills Table169 (Icons, Names, Ids) with one row per installed app, from the same index of
 	 * ImageArray165, StringArray47 and StringArray87 that handler 108 has just set. NumberVariable134
-	 * is the index; handler 108 sets it to "0" before the call.
+	 * is the index; handler 108 sets it to "0" before the call. Grid176 then shows the new rows: a
+	 * grid makes its cells only when refreshed, and with the drawer on show nothing else would.
 	 */
 	public static void executeStateMachine153(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{
@@ -16461,6 +16485,9 @@ SM.Execute(null);
 
 		qz_States state4 = Utils.FillStates("","TRACE",new Object[]{ Utils.FillStates("Table169","GetCount",new Object[0]) }); state4.m_oArgLocal = oArg;			state4.StateMachine = null;
 		SM.AddState(state4);
+
+		qz_States state5 = Utils.FillStates("Grid176","Refresh",new Object[0]); state5.m_oArgLocal = oArg;			state5.StateMachine = null;
+		SM.AddState(state5);
 
 		SM.Execute(null);
 	}

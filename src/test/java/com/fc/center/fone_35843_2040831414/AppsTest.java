@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -210,17 +211,31 @@ public class AppsTest
 		assertEquals("App launch failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 
+	// installed from the store while this app is in the background with its drawer on show
 	@Test
-	public void installingOrRemovingAnAppUpdatesTheDrawer() throws Exception
+	public void anAppInstalledWhilePausedIsInTheDrawerOnReturnAndEachCellLaunchesItsApp() throws Exception
 	{
-		Start();
 		Install("com.example.notes", "Notes");
-		m_oActivity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.notes")));
-		Idle(1000);
+		ActivityController<FoneActivity> oController = Robolectric.buildActivity(FoneActivity.class).setup();
+		m_oActivity = oController.get();
+		Idle(2000);
 		Tap(ViewOf("Image252"));
-		assertNotNull(Shown("Notes"));
+		oController.pause();
+		Install("com.example.atlas", "Atlas");
+		m_oActivity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.atlas")));
+		Idle(1000);
+		oController.resume();
+		Tap(Shown("Notes"));
+		assertEquals("com.example.notes", Launched());
+		Tap(Shown("Atlas"));
+		assertEquals("com.example.atlas", Launched());
+	}
 
-		m_oActivity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	@Test
+	public void removingAnAppTakesItOutOfTheDrawer() throws Exception
+	{
+		Install("com.example.notes", "Notes");
+		Start();
 		shadowOf(m_oActivity.getPackageManager()).deletePackage("com.example.notes");
 		m_oActivity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes")));
 		Idle(1000);

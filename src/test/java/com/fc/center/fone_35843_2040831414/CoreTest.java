@@ -69,12 +69,14 @@ public class CoreTest {
 		assertEquals(3, m_oWitch.m_iMoves);
 	}
 
+	// While another app is in front a tap is dropped, the rest runs.
 	@Test
-	public void pausedAppDropsEvents() {
+	public void pausedAppDropsTapsOnly() {
 		Utils.g_bIsPaused = true;
+		qz_ApplicationLogic.HandleCustomEvents("Image189", "OnImageClicked");
 		((qz_Function) Utils.gObjStoreHash.get("Function68")).Call();
-		Utils.g_bIsPaused = false;
-		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
-		assertEquals(0, m_oWitch.m_iMoves);
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals("", ((qz_StringVariable) Utils.gObjStoreHash.get("StringVariable121")).Get());
+		assertEquals(2, m_oWitch.m_iMoves);
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -137,7 +138,9 @@ public class NetworkTest
 		assertEquals("https://twitter.com/example_account/status/676002", Opened());
 	}
 
+	// native graphics, as the start command draws: the downloaded file is decoded for real
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void theVideoThumbnailShowsAndPlayOpensTheVideo() throws Exception
 	{
 		StartAndLoad();
@@ -217,7 +220,7 @@ public class NetworkTest
 	{
 		ConnectivityManager oManager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(oManager).setActiveNetworkInfo(null);
-		Robolectric.buildActivity(FoneActivity.class).setup();
+		Robolectric.buildActivity(FoneActivity.class).setup().pause();
 		WaitFor(10, () -> false);
 		assertTrue(m_oServer.Requests().isEmpty());
 		shadowOf(oManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

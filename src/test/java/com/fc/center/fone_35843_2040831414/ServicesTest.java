@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -166,6 +167,30 @@ public class ServicesTest
 		assertEquals("Screen13", CurrentScreen());
 		Send("MMTOWITCH", "NOK");
 		assertEquals("Screen15", CurrentScreen());
+	}
+
+	// On a device the companion apps send while they are in front and this app is paused.
+	@Test
+	public void whilePausedTheCompanionsAreAnsweredAndTheHandshakeStillEnds()
+	{
+		ActivityController<FoneActivity> oController = Robolectric.buildActivity(FoneActivity.class).setup();
+		m_oActivity = oController.get();
+		Idle(2000);
+		Tap("Image225");
+		oController.pause();
+		Send("WITCHGAME", "START");
+		assertEquals("WITCHTOGAME:GO0N", LastSent());
+		Send("MMCALC", "TOKEN");
+		assertEquals("WITCHTOCALC:OK0", LastSent());
+		Send("MMCONTW", "TOKEN");
+		assertEquals("WITCHTOCONT:OK", LastSent());
+		// no reply from the companion within the 10 s
+		Idle(8000);
+		assertEquals("Screen15", CurrentScreen());
+		Send("WITCHGAME", "DATA:0");
+		assertEquals("WITCHTOGAME:DATAACK", LastSent());
+		Idle(1000);
+		assertTrue(m_oActivity.isFinishing());
 	}
 
 	// The app's classes see the clock of the main looper here, as a device's apps see its time.

@@ -38,7 +38,7 @@ public class StartApp
 		ShadowLog.stream = System.out;
 		// a phone of today: no menu key, so the app shows its own menu buttons
 		ShadowViewConfiguration.setHasPermanentMenuKey(false);
-		// the feed, video and app centre servers, and the push service: the stand-ins in stubs/
+		// the feed and video servers, and the push service: the stand-ins in stubs/
 		standin.FeedServer.StartAsProxy();
 		FoneActivity oActivity = Robolectric.buildActivity(FoneActivity.class).setup().get();
 		int iSeconds = Integer.parseInt(System.getProperty("seconds", "12"));

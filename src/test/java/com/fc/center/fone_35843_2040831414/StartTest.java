@@ -91,13 +91,15 @@ public class StartTest
 		assertEquals("Screen13", CurrentScreen());
 		oController.pause();
 		assertTrue(Traced("MadokaWitch Goes to Background"));
+		// on a device low memory comes while another app is in front
+		oController.get().onLowMemory();
+		assertEquals("FC_NULL", CurrentScreen());
 		oController.resume();
 		assertTrue(Traced("MadokaWitch Brought to Foreground"));
+		assertEquals("Screen13", CurrentScreen());
 		oController.get().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
 		Idle(100);
 		assertTrue(Traced("MadokaWitch Screen Turns off"));
-		oController.get().onLowMemory();
-		assertEquals("FC_NULL", CurrentScreen());
 	}
 
 	@Test

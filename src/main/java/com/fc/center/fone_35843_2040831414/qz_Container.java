@@ -245,6 +245,7 @@ public class qz_Container extends qz_UOBase
 						catch (ArrayIndexOutOfBoundsException e){}
 					}
 				}
+				SaveWidgetAndShortcutInformationToDatabase();
 			}
 			return false;
 		}
@@ -310,8 +311,8 @@ public class qz_Container extends qz_UOBase
 			// The marking loop below does no bounds check. It relies on the chosen cell having
 			// room for the whole block.
 			oAvailableCellInfo.m_bIsSource = true;
-			oAvailableCellInfo.m_iHorizontalCellCount = iNoOfCellsVert;
-			oAvailableCellInfo.m_iVerticalCellCount = iNoOfCellsHoriz;
+			oAvailableCellInfo.m_iHorizontalCellCount = iNoOfCellsHoriz;
+			oAvailableCellInfo.m_iVerticalCellCount = iNoOfCellsVert;
 
 			//Mark as occupied for the required cells
 			for(int iRowIndex =0; iRowIndex<iNoOfCellsVert; iRowIndex++)
@@ -327,8 +328,8 @@ public class qz_Container extends qz_UOBase
 		}
 		else
 		{
-			iNoOfCellsHoriz = oAvailableCellInfo.m_iVerticalCellCount;
-			iNoOfCellsVert = oAvailableCellInfo.m_iHorizontalCellCount;
+			iNoOfCellsHoriz = oAvailableCellInfo.m_iHorizontalCellCount;
+			iNoOfCellsVert = oAvailableCellInfo.m_iVerticalCellCount;
 		}
 
 		// Example: 2 cells of 120 px give a width of 240; row 1 with 150 px cells and a top offset
@@ -394,7 +395,8 @@ public class qz_Container extends qz_UOBase
 		}
 
 		oAvailableCellInfo=n_oCellInfo;
-		// Unlike AddWidget, a given stored cell is reused with its span forced to 1×1.
+		// As in AddWidget, a given stored cell is reused with its stored span (a resize may have
+		// made it larger); a new shortcut takes one cell.
 		if( (n_iX>=0 && n_iY>=0) || oAvailableCellInfo==null )
 		{
 			if(n_iX>=0 && n_iY>=0)
@@ -409,11 +411,11 @@ public class qz_Container extends qz_UOBase
 					return false;
 				}
 			}
+			oAvailableCellInfo.m_iHorizontalCellCount = 1;
+			oAvailableCellInfo.m_iVerticalCellCount = 1;
 		}
 
 		oAvailableCellInfo.m_bIsSource = true;
-		oAvailableCellInfo.m_iHorizontalCellCount = 1;
-		oAvailableCellInfo.m_iVerticalCellCount = 1;
 		oAvailableCellInfo.m_bOccupied = true;
 		oAvailableCellInfo.m_oAppInfo = n_oAppInfo;
 		// Example: a counter of 1 gives id -3. The click handler finds this cell by the same id,
@@ -424,6 +426,7 @@ public class qz_Container extends qz_UOBase
 		iX = oAvailableCellInfo.m_iColNumber * m_oWidgetShortcutMatrixObject.m_iCellWidth;
 		iY = oAvailableCellInfo.m_iRowNumber * m_oWidgetShortcutMatrixObject.m_iCellHeight + m_iWIdgetConstraintOffsetTop;
 		final AbsoluteLayout oAbsoluteLayout = GetCellView(iX,iY,n_oAppInfo.m_strShortCutName.toString());
+		TakeCells(oAvailableCellInfo, oAbsoluteLayout);
 		((AbsoluteLayout)GetView()).addView(oAbsoluteLayout);
 		oAbsoluteLayout.setTag(new Integer(oAvailableCellInfo.m_iWidgetId));
 		oAbsoluteLayout.setClickable(true);
@@ -568,6 +571,71 @@ public class qz_Container extends qz_UOBase
 		qz_WidgetUtils.g_oLastAddedSystemUtility = oAbsoluteLayout;
 		SaveWidgetAndShortcutInformationToDatabase();
 
+		return true;
+	}
+
+	/**
+	 * The shortcut of a source cell takes the cells of its span (they get its id) and its tile
+	 * shows at the span's size.
+	 */
+	private void TakeCells(qz_WidgetUtils.CellInfo n_oCellInfo, AbsoluteLayout n_oTile)
+	{
+		int iWidth = n_oCellInfo.m_iHorizontalCellCount * m_oWidgetShortcutMatrixObject.m_iCellWidth;
+		int iHeight = n_oCellInfo.m_iVerticalCellCount * m_oWidgetShortcutMatrixObject.m_iCellHeight;
+		for(int iRowIndex = n_oCellInfo.m_iRowNumber; iRowIndex < n_oCellInfo.m_iRowNumber + n_oCellInfo.m_iVerticalCellCount; iRowIndex++)
+		{
+			for(int iColIndex = n_oCellInfo.m_iColNumber; iColIndex < n_oCellInfo.m_iColNumber + n_oCellInfo.m_iHorizontalCellCount; iColIndex++)
+			{
+				m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowIndex][iColIndex].m_bOccupied = true;
+				m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowIndex][iColIndex].m_iWidgetId = n_oCellInfo.m_iWidgetId;
+			}
+		}
+		n_oTile.setLayoutParams(new AbsoluteLayout.LayoutParams(iWidth, iHeight, n_oCellInfo.m_iColNumber * m_oWidgetShortcutMatrixObject.m_iCellWidth, n_oCellInfo.m_iRowNumber * m_oWidgetShortcutMatrixObject.m_iCellHeight + m_iWIdgetConstraintOffsetTop));
+		n_oTile.getChildAt(0).setLayoutParams(new AbsoluteLayout.LayoutParams(iWidth, iHeight, 0, 0));
+	}
+
+	/**
+	 * A shortcut's tile resized to n_oBounds (pixels of this container, on the cell lines) takes
+	 * the cells it covers now and is saved. False, and nothing changes, where one of them is off
+	 * the grid, taken by something else or blocked.
+	 */
+	public boolean ResizeShortcut(AbsoluteLayout n_oTile, Rect n_oBounds)
+	{
+		int iWidgetId = (Integer) n_oTile.getTag();
+		int iColNo = n_oBounds.left / m_oWidgetShortcutMatrixObject.m_iCellWidth;
+		int iRowNo = (n_oBounds.top - m_iWIdgetConstraintOffsetTop) / m_oWidgetShortcutMatrixObject.m_iCellHeight;
+		int iNoOfCellsHoriz = n_oBounds.width() / m_oWidgetShortcutMatrixObject.m_iCellWidth;
+		int iNoOfCellsVert = n_oBounds.height() / m_oWidgetShortcutMatrixObject.m_iCellHeight;
+		if(n_oBounds.top < m_iWIdgetConstraintOffsetTop || iRowNo + iNoOfCellsVert > m_oWidgetShortcutMatrixObject.m_iNoOfCellsVert || iColNo + iNoOfCellsHoriz > m_oWidgetShortcutMatrixObject.m_iNoOfCellsHoriz)
+			return false;
+
+		qz_WidgetUtils.CellInfo oSource = null;
+		for(int iRowIndex = 0; iRowIndex < m_oWidgetShortcutMatrixObject.m_iNoOfCellsVert; iRowIndex++)
+		{
+			for(int iColIndex = 0; iColIndex < m_oWidgetShortcutMatrixObject.m_iNoOfCellsHoriz; iColIndex++)
+			{
+				qz_WidgetUtils.CellInfo oCellInfo = m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowIndex][iColIndex];
+				if(oCellInfo.m_bIsSource && oCellInfo.m_iWidgetId == iWidgetId)
+					oSource = oCellInfo;
+				if(iRowIndex >= iRowNo && iRowIndex < iRowNo + iNoOfCellsVert && iColIndex >= iColNo && iColIndex < iColNo + iNoOfCellsHoriz &&
+					((oCellInfo.m_bOccupied && oCellInfo.m_iWidgetId != iWidgetId) || oCellInfo.m_strBlockedRegionId != null))
+					return false;
+			}
+		}
+		// an emptied tile (its app was gone) has no cells left
+		if(oSource == null)
+			return false;
+
+		qz_WidgetUtils.CustomApplicationInfo oAppInfo = oSource.m_oAppInfo;
+		RemoveShortcut(oSource);
+		qz_WidgetUtils.CellInfo oCellInfo = m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowNo][iColNo];
+		oCellInfo.m_bIsSource = true;
+		oCellInfo.m_iHorizontalCellCount = iNoOfCellsHoriz;
+		oCellInfo.m_iVerticalCellCount = iNoOfCellsVert;
+		oCellInfo.m_oAppInfo = oAppInfo;
+		oCellInfo.m_iWidgetId = iWidgetId;
+		TakeCells(oCellInfo, n_oTile);
+		SaveWidgetAndShortcutInformationToDatabase();
 		return true;
 	}
 

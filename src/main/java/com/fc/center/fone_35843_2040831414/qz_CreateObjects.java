@@ -1809,6 +1809,9 @@ public class qz_CreateObjects {
 	public void CreateObject_41() {
 		// The pages of PageView205 are added in this order: 206, 207 and 208 (pages 0-2, where the user
 		// places widgets and shortcuts), 209 (home page 3), 215, 222 and 224 (page 6, the hunt).
+		// The cells of pages 0-2 lie between the Help image Image239 (down to y 180) and the mascot
+		// Image241 and page indicator Image242 (from y 540), which are above the pages: every cell
+		// can be tapped.
 		qz_ScrollView ScrollView206 = new qz_ScrollView("ScrollView206");
 		Utils.gObjStoreHash.put("ScrollView206", ScrollView206);
 		ScrollView206.SetProperty("right","0");
@@ -1822,12 +1825,12 @@ public class qz_CreateObjects {
 		ScrollView206.SetProperty("uniqueRefId","725C8658-A8D5-453B-A981-6F5CED69E962");
 		ScrollView206.SetProperty("label","Page0");
 		ScrollView206.SetProperty("width","480");
-		ScrollView206.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView206.SetProperty("widgetConstraintOffsetBottom","222");
 		ScrollView206.SetProperty("backgroundColor","16777215");
 		ScrollView206.SetProperty("fitToHeight","false");
 		ScrollView206.SetProperty("rightEnabled","false");
 		ScrollView206.SetProperty("y","0");
-		ScrollView206.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView206.SetProperty("widgetConstraintOffsetTop","180");
 		ScrollView206.SetProperty("topEnabled","false");
 		ScrollView206.SetProperty("enableVerticalScrolling","false");
 		ScrollView206.SetProperty("customizable","true");
@@ -1855,12 +1858,12 @@ public class qz_CreateObjects {
 		ScrollView207.SetProperty("uniqueRefId","229E225E-FC0D-44C5-A39D-57E8FB823492");
 		ScrollView207.SetProperty("label","Page1");
 		ScrollView207.SetProperty("width","480");
-		ScrollView207.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView207.SetProperty("widgetConstraintOffsetBottom","222");
 		ScrollView207.SetProperty("backgroundColor","16777215");
 		ScrollView207.SetProperty("fitToHeight","false");
 		ScrollView207.SetProperty("rightEnabled","false");
 		ScrollView207.SetProperty("y","0");
-		ScrollView207.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView207.SetProperty("widgetConstraintOffsetTop","180");
 		ScrollView207.SetProperty("topEnabled","false");
 		ScrollView207.SetProperty("enableVerticalScrolling","false");
 		ScrollView207.SetProperty("customizable","true");
@@ -1888,12 +1891,12 @@ public class qz_CreateObjects {
 		ScrollView208.SetProperty("uniqueRefId","F14C601F-71D9-4F69-80CB-034E90610110");
 		ScrollView208.SetProperty("label","Page2");
 		ScrollView208.SetProperty("width","480");
-		ScrollView208.SetProperty("widgetConstraintOffsetBottom","100");
+		ScrollView208.SetProperty("widgetConstraintOffsetBottom","222");
 		ScrollView208.SetProperty("backgroundColor","16777215");
 		ScrollView208.SetProperty("fitToHeight","false");
 		ScrollView208.SetProperty("rightEnabled","false");
 		ScrollView208.SetProperty("y","0");
-		ScrollView208.SetProperty("widgetConstraintOffsetTop","70");
+		ScrollView208.SetProperty("widgetConstraintOffsetTop","180");
 		ScrollView208.SetProperty("topEnabled","false");
 		ScrollView208.SetProperty("enableVerticalScrolling","false");
 		ScrollView208.SetProperty("customizable","true");

@@ -1,5 +1,8 @@
 package com.fc.center.fone_35843_2040831414;
 
+import java.util.Arrays;
+import java.util.List;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -20,6 +23,9 @@ import android.widget.ImageView;
  */
 public class qz_Image extends qz_UOBase implements View.OnClickListener, View.OnLongClickListener, View.OnTouchListener
 {
+	// the images that have an OnLongPress handler (qz_ApplicationLogic.HandleCustomEvents)
+	private static final List<String> LONG_PRESS_IMAGES = Arrays.asList("Image188", "Image190", "Image201", "Image214", "Image216", "Image217", "Image251", "Image253", "Image254");
+
 	private ImageView m_oImageView = null;
 	private String[] m_strArrCostumes = new String[0];
 	private Bitmap[] m_oArrCostumeBitmaps = new Bitmap[0];
@@ -27,6 +33,9 @@ public class qz_Image extends qz_UOBase implements View.OnClickListener, View.On
 	// Set by SetImage; shown instead of the costume until the next costume change.
 	private String m_strImage = null;
 	private float m_fAlpha = 1.0f;
+	// Faded fully out by Fade (not made see-through by its transparency, as an invisible button
+	// is): it takes no tap, long press or touch until it is faded in again.
+	private boolean m_bFadedOut = false;
 	private int m_iColor = Color.WHITE;
 	private int m_iHighlightColor = Color.WHITE;
 	private boolean m_bIsClickable = false;
@@ -63,7 +72,14 @@ public class qz_Image extends qz_UOBase implements View.OnClickListener, View.On
 	public void CreateUI(Context n_oContext)
 	{
 		super.CreateUI(n_oContext);
-		m_oImageView = new ImageView(n_oContext);
+		m_oImageView = new ImageView(n_oContext)
+		{
+			@Override
+			public boolean dispatchTouchEvent(MotionEvent n_oEvent)
+			{
+				return !m_bFadedOut && super.dispatchTouchEvent(n_oEvent);
+			}
+		};
 		m_oImageView.setLayoutParams(m_oLayoutParams);
 		m_oImageView.setScaleType(ImageView.ScaleType.FIT_XY);
 		m_oImageView.setAlpha(m_fAlpha);
@@ -73,7 +89,12 @@ public class qz_Image extends qz_UOBase implements View.OnClickListener, View.On
 		if (m_bIsClickable)
 		{
 			m_oImageView.setOnClickListener(this);
-			m_oImageView.setOnLongClickListener(this);
+			// Only an image with an OnLongPress handler takes long presses; over the others the
+			// screen has them.
+			if (LONG_PRESS_IMAGES.contains(m_strID))
+			{
+				m_oImageView.setOnLongClickListener(this);
+			}
 			m_oImageView.setOnTouchListener(this);
 		}
 	}
@@ -221,6 +242,7 @@ public class qz_Image extends qz_UOBase implements View.OnClickListener, View.On
 			public void onAnimationUpdate(ValueAnimator n_oAnimator)
 			{
 				m_fAlpha = (Float) n_oAnimator.getAnimatedValue();
+				m_bFadedOut = (m_fAlpha == 0);
 				if (m_oImageView != null)
 				{
 					m_oImageView.setAlpha(m_fAlpha);

@@ -14,14 +14,15 @@ import android.widget.AbsoluteLayout;
 /**
  * The resize frame over a widget or shortcut: a handle on each edge (resize_width left and right,
  * resize_height top and bottom). Dragging a handle moves that edge in steps; a size below the
- * minimum or off the container shows the forbidden handle and is not taken. A touch away from the
- * handles dismisses the frame.
+ * minimum or off the container shows the forbidden handle and is not taken, and neither is one
+ * whose cells the container's grid refuses. A touch away from the handles dismisses the frame.
  */
 public class qz_ResizerView extends View
 {
 	private static final int NONE = 0, LEFT = 1, RIGHT = 2, TOP = 3, BOTTOM = 4;
 
 	private View m_oTarget = null;
+	private qz_Container m_oContainer = null;
 	private int m_iMinWidth = 0;
 	private int m_iMinHeight = 0;
 	private int m_iStepX = 0;
@@ -40,10 +41,19 @@ public class qz_ResizerView extends View
 		m_oTarget = n_oTarget;
 		AbsoluteLayout.LayoutParams oParams = (AbsoluteLayout.LayoutParams) n_oTarget.getLayoutParams();
 		m_oBounds.set(oParams.x, oParams.y, oParams.x + oParams.width, oParams.y + oParams.height);
-		m_iMinWidth = (n_iMinWidth < 0) ? oParams.width : n_iMinWidth;
-		m_iMinHeight = (n_iMinHeight < 0) ? oParams.height : n_iMinHeight;
-		m_iStepX = (n_iStep < 0) ? oParams.width : n_iStep;
-		m_iStepY = (n_iStep < 0) ? oParams.height : n_iStep;
+		// the container whose grid the target lies on: its cells are the steps
+		for (qz_Base oBase : Utils.gObjStoreHash.values())
+		{
+			if (oBase instanceof qz_Container && oBase.GetView() == n_oTarget.getParent())
+			{
+				m_oContainer = (qz_Container) oBase;
+			}
+		}
+		qz_WidgetUtils.WidgetShortcutMatrix oMatrix = m_oContainer.GetWidgetShortcutMatrix();
+		m_iMinWidth = (n_iMinWidth < 0) ? oMatrix.m_iCellWidth : n_iMinWidth;
+		m_iMinHeight = (n_iMinHeight < 0) ? oMatrix.m_iCellHeight : n_iMinHeight;
+		m_iStepX = (n_iStep < 0) ? oMatrix.m_iCellWidth : n_iStep;
+		m_iStepY = (n_iStep < 0) ? oMatrix.m_iCellHeight : n_iStep;
 		m_oPaint.setColor(Color.WHITE);
 		m_oPaint.setStyle(Paint.Style.STROKE);
 		m_oPaint.setStrokeWidth(2);
@@ -134,11 +144,10 @@ public class qz_ResizerView extends View
 			break;
 		case MotionEvent.ACTION_UP:
 		case MotionEvent.ACTION_CANCEL:
-			if (m_bForbidden)
+			if (m_bForbidden || !m_oContainer.ResizeShortcut((AbsoluteLayout) m_oTarget, m_oBounds))
 			{
 				m_oBounds.set(m_oStartBounds);
 			}
-			m_oTarget.setLayoutParams(new AbsoluteLayout.LayoutParams(m_oBounds.width(), m_oBounds.height(), m_oBounds.left, m_oBounds.top));
 			m_iDragEdge = NONE;
 			m_bForbidden = false;
 			break;

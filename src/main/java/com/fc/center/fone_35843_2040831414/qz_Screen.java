@@ -44,8 +44,12 @@ public class qz_Screen extends qz_Base
 				// A swipe is read before the children move (a page turns only after it); the
 				// touch events come after the children have had the touch (a grid has moved to
 				// its page by the time the screen's touch end runs). The screen takes the whole
-				// gesture, so that it gets the moves and the end too.
-				m_oGestureDetector.onTouchEvent(n_oEvent);
+				// gesture, so that it gets the moves and the end too. A drag on the resize frame
+				// is no swipe.
+				if (qz_WidgetUtils.g_oResizerView == null)
+				{
+					m_oGestureDetector.onTouchEvent(n_oEvent);
+				}
 				super.dispatchTouchEvent(n_oEvent);
 				OnTouch(n_oEvent);
 				return true;

@@ -52,7 +52,7 @@ public class qz_WidgetUtils
 	/**
 	 * Puts the resize handles around n_oTarget on its container and holds the page scrolling and
 	 * the widget updates until the resizer is dismissed. -1 for a minimum size or for the step
-	 * means the target's present size.
+	 * means one cell of the container's grid.
 	 */
 	public static void AddResizer(View n_oTarget, int n_iMinWidth, int n_iMinHeight, int n_iStep)
 	{

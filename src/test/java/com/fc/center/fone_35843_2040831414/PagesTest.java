@@ -189,12 +189,21 @@ public class PagesTest
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 		shadowOf(m_oActivity).receiveResult(shadowOf(m_oActivity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 		assertEquals(0, CurrentPage().getChildCount());
-		int iId = PickWidget(150, 100);
+		// a page-wide widget of one row
+		int iId = PickWidget(1000, 10);
 		ViewGroup oCell = (ViewGroup) CurrentPage().getChildAt(CurrentPage().getChildCount() - 1);
 		assertEquals(iId, ((qz_AppWidgetHostView) oCell.getChildAt(0)).m_iWidgetId);
 		PickWidget(1000, 1000);
 		assertEquals("No room to add this widget!", ShadowToast.getTextOfLatestToast());
 		assertEquals(oCell, CurrentPage().getChildAt(CurrentPage().getChildCount() - 1));
+
+		// its app gone (the id has no provider now), the next start frees its row for the next one
+		shadowOf(AppWidgetManager.getInstance(m_oActivity)).bindAppWidgetId(iId, null);
+		Start();
+		Pager().setCurrentItem(0);
+		Idle(500);
+		PickWidget(1000, 10);
+		assertEquals(((AbsoluteLayout.LayoutParams) oCell.getLayoutParams()).y, ((AbsoluteLayout.LayoutParams) CurrentPage().getChildAt(0).getLayoutParams()).y);
 	}
 
 	private static View Find(View n_oView, String n_strText)
@@ -214,8 +223,25 @@ public class PagesTest
 		return null;
 	}
 
+	// the notes app's new-note shortcut, picked through the long-press picker on the current page
+	private void PickShortcut(String n_strName)
+	{
+		LongPress();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+		ShadowActivity.IntentForResult oPick = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_PICK_ACTIVITY, oPick.intent.getAction());
+		shadowOf(m_oActivity).receiveResult(oPick.intent, Activity.RESULT_OK, new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName("com.example.notes", "com.example.notes.NewNote"));
+		ShadowActivity.IntentForResult oCreate = shadowOf(m_oActivity).getNextStartedActivityForResult();
+		assertEquals("com.example.notes.NewNote", oCreate.intent.getComponent().getClassName());
+		shadowOf(m_oActivity).receiveResult(oCreate.intent, Activity.RESULT_OK, new Intent()
+			.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_MAIN).setClassName("com.example.notes", "com.example.notes.Main"))
+			.putExtra(Intent.EXTRA_SHORTCUT_NAME, n_strName)
+			.putExtra(Intent.EXTRA_SHORTCUT_ICON, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+		Idle(500);
+	}
+
 	@Test
-	public void aPickedShortcutIsBackAfterARestartLaunchesItsAppAndShowsTheResizer()
+	public void aPickedShortcutResizedIsBackAtItsSizeAfterARestartLaunchesItsAppAndKeepsItsCells()
 	{
 		PackageInfo oPackage = new PackageInfo();
 		oPackage.packageName = "com.example.notes";
@@ -231,41 +257,34 @@ public class PagesTest
 		Start();
 		Pager().setCurrentItem(1);
 		Idle(500);
-		LongPress();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-		ShadowActivity.IntentForResult oPick = shadowOf(m_oActivity).getNextStartedActivityForResult();
-		assertEquals(Intent.ACTION_PICK_ACTIVITY, oPick.intent.getAction());
-		shadowOf(m_oActivity).receiveResult(oPick.intent, Activity.RESULT_OK, new Intent(Intent.ACTION_CREATE_SHORTCUT).setClassName("com.example.notes", "com.example.notes.NewNote"));
-		ShadowActivity.IntentForResult oCreate = shadowOf(m_oActivity).getNextStartedActivityForResult();
-		assertEquals("com.example.notes.NewNote", oCreate.intent.getComponent().getClassName());
-		shadowOf(m_oActivity).receiveResult(oCreate.intent, Activity.RESULT_OK, new Intent()
-			.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_MAIN).setClassName("com.example.notes", "com.example.notes.Main"))
-			.putExtra(Intent.EXTRA_SHORTCUT_NAME, "Notes")
-			.putExtra(Intent.EXTRA_SHORTCUT_ICON, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-		Idle(500);
-		AbsoluteLayout.LayoutParams oWhere = (AbsoluteLayout.LayoutParams) Find(CurrentPage(), "Notes").getLayoutParams();
-
-		Start();
-		Pager().setCurrentItem(1);
-		Idle(500);
+		PickShortcut("Notes");
 		View oShortcut = Find(CurrentPage(), "Notes");
-		AbsoluteLayout.LayoutParams oBack = (AbsoluteLayout.LayoutParams) oShortcut.getLayoutParams();
-		assertEquals(oWhere.x, oBack.x);
-		assertEquals(oWhere.y, oBack.y);
-		oShortcut.performClick();
-		assertEquals("com.example.notes.Main", shadowOf(m_oActivity).getNextStartedActivity().getComponent().getClassName());
-
+		AbsoluteLayout.LayoutParams oWhere = (AbsoluteLayout.LayoutParams) oShortcut.getLayoutParams();
 		oShortcut.performLongClick();
 		Idle(100);
 		qz_ResizerView oResizer = qz_WidgetUtils.g_oResizerView;
 		assertEquals(CurrentPage(), oResizer.getParent());
 		// its right handle drags the shortcut a cell wider; a touch away from the handles puts it away
-		int iRight = oBack.x + oBack.width, iMiddle = oBack.y + oBack.height / 2;
+		int iRight = oWhere.x + oWhere.width, iMiddle = oWhere.y + oWhere.height / 2;
 		Touch(oResizer, MotionEvent.ACTION_DOWN, iRight, iMiddle);
-		Touch(oResizer, MotionEvent.ACTION_MOVE, iRight + oBack.width, iMiddle);
-		Touch(oResizer, MotionEvent.ACTION_UP, iRight + oBack.width, iMiddle);
-		assertEquals(2 * oBack.width, oShortcut.getLayoutParams().width);
+		Touch(oResizer, MotionEvent.ACTION_MOVE, iRight + oWhere.width, iMiddle);
+		Touch(oResizer, MotionEvent.ACTION_UP, iRight + oWhere.width, iMiddle);
+		assertEquals(2 * oWhere.width, oShortcut.getLayoutParams().width);
 		Touch(oResizer, MotionEvent.ACTION_DOWN, 1, 1);
 		assertNull(qz_WidgetUtils.g_oResizerView);
+
+		// after a restart it is back two cells wide, and the next shortcut goes beside it
+		Start();
+		Pager().setCurrentItem(1);
+		Idle(500);
+		oShortcut = Find(CurrentPage(), "Notes");
+		AbsoluteLayout.LayoutParams oBack = (AbsoluteLayout.LayoutParams) oShortcut.getLayoutParams();
+		assertEquals(oWhere.x, oBack.x);
+		assertEquals(oWhere.y, oBack.y);
+		assertEquals(2 * oWhere.width, oBack.width);
+		oShortcut.performClick();
+		assertEquals("com.example.notes.Main", shadowOf(m_oActivity).getNextStartedActivity().getComponent().getClassName());
+		PickShortcut("Memo");
+		assertEquals(oWhere.x + 2 * oWhere.width, ((AbsoluteLayout.LayoutParams) Find(CurrentPage(), "Memo").getLayoutParams()).x);
 	}
 }

@@ -176,10 +176,10 @@ public class ServicesTest
 		ActivityController<FoneActivity> oController = Robolectric.buildActivity(FoneActivity.class).setup();
 		m_oActivity = oController.get();
 		Idle(2000);
-		Tap("Image225");
 		oController.pause();
+		// the boss has not been won: the game is not let on
 		Send("WITCHGAME", "START");
-		assertEquals("WITCHTOGAME:GO0N", LastSent());
+		assertEquals("WITCHTOGAME:NOGO", LastSent());
 		Send("MMCALC", "TOKEN");
 		assertEquals("WITCHTOCALC:OK0", LastSent());
 		Send("MMCONTW", "TOKEN");

@@ -20,6 +20,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -100,6 +101,18 @@ public class ViewsTest
 		return ((qz_Application) Get("Application0")).GetCurrentScreen();
 	}
 
+	private static void Page6()
+	{
+		ViewGroup oScreen = (ViewGroup) ViewOf("Screen13");
+		for (int iIndex = 0; iIndex < oScreen.getChildCount(); iIndex++)
+		{
+			if (oScreen.getChildAt(iIndex) instanceof ViewPager)
+			{
+				((ViewPager) oScreen.getChildAt(iIndex)).setCurrentItem(6, false);
+			}
+		}
+	}
+
 	@Test
 	public void theMuteButtonFlipsItsCostumeAndTheMuteFlag() throws Exception
 	{
@@ -144,14 +157,7 @@ public class ViewsTest
 		// the companion's answer: witch level 5 (they fly a leg per 1500 ms), not muted
 		m_oActivity.sendBroadcast(new Intent(qz_Application.BROADCAST_ACTION).putExtra("Signature", "MMTOWITCH").putExtra("Message", "OK50N"));
 		Idle(100);
-		ViewGroup oScreen = (ViewGroup) ViewOf("Screen13");
-		for (int iIndex = 0; iIndex < oScreen.getChildCount(); iIndex++)
-		{
-			if (oScreen.getChildAt(iIndex) instanceof ViewPager)
-			{
-				((ViewPager) oScreen.getChildAt(iIndex)).setCurrentItem(6);
-			}
-		}
+		Page6();
 		Idle(500);
 		View oWitch = ViewOf("Image237");
 		float fX = oWitch.getX(), fY = oWitch.getY();
@@ -173,6 +179,25 @@ public class ViewsTest
 		}
 		Idle(1000);
 		assertEquals(1, ViewOf("Image225").getAlpha(), 0);
+	}
+
+	// faded out before the tenth kill, the boss takes no real tap: the game is not launched
+	@Test
+	public void theFadedOutBossTakesNoTap()
+	{
+		Start();
+		Page6();
+		Idle(500);
+		View oBoss = ViewOf("Image225");
+		assertEquals(0, oBoss.getAlpha(), 0);
+		int[] iArrAt = new int[2];
+		oBoss.getLocationInWindow(iArrAt);
+		for (int iAction : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
+		{
+			ViewOf("Screen13").dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), iAction, iArrAt[0] + 50, iArrAt[1] + 50, 0));
+		}
+		Idle(100);
+		assertEquals("false", Value("StringVariable151"));
 	}
 
 	@Test

@@ -16462,8 +16462,9 @@ SM.Execute(null);
 	/**
 	 * Fills Table169 (Icons, Names, Ids) with one row per installed app, from the same index of
 	 * ImageArray165, StringArray47 and StringArray87 that handler 108 has just set. NumberVariable134
-	 * is the index; handler 108 sets it to "0" before the call. Grid176 then shows the new rows: a
-	 * grid makes its cells only when refreshed, and with the drawer on show nothing else would.
+	 * is the index; handler 108 sets it to "0" before the call. Grid176 then shows the new rows, and
+	 * the picker's Grid181 the new lists it holds: a grid makes its cells only when refreshed, and
+	 * with the drawer or the picker on show nothing else would.
 	 */
 	public static void executeStateMachine153(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{
@@ -16488,6 +16489,9 @@ SM.Execute(null);
 
 		qz_States state5 = Utils.FillStates("Grid176","Refresh",new Object[0]); state5.m_oArgLocal = oArg;			state5.StateMachine = null;
 		SM.AddState(state5);
+
+		qz_States state6 = Utils.FillStates("Grid181","Refresh",new Object[0]); state6.m_oArgLocal = oArg;			state6.StateMachine = null;
+		SM.AddState(state6);
 
 		SM.Execute(null);
 	}

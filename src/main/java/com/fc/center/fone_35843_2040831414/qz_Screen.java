@@ -21,6 +21,8 @@ public class qz_Screen extends qz_Base
 	private qz_Base m_oParent = null;
 	private float m_fTouchX = 0;
 	private float m_fTouchY = 0;
+	// Set when the screen has taken the long press of this gesture: the children's tap is cancelled.
+	private boolean m_bLongPressed = false;
 
 	public qz_Screen(String n_strScreenID)
 	{
@@ -46,11 +48,25 @@ public class qz_Screen extends qz_Base
 				// its page by the time the screen's touch end runs). The screen takes the whole
 				// gesture, so that it gets the moves and the end too. A drag on the resize frame
 				// is no swipe.
+				if (n_oEvent.getActionMasked() == MotionEvent.ACTION_DOWN)
+				{
+					m_bLongPressed = false;
+				}
 				if (qz_WidgetUtils.g_oResizerView == null)
 				{
 					m_oGestureDetector.onTouchEvent(n_oEvent);
 				}
-				super.dispatchTouchEvent(n_oEvent);
+				if (m_bLongPressed)
+				{
+					MotionEvent oCancel = MotionEvent.obtain(n_oEvent);
+					oCancel.setAction(MotionEvent.ACTION_CANCEL);
+					super.dispatchTouchEvent(oCancel);
+					oCancel.recycle();
+				}
+				else
+				{
+					super.dispatchTouchEvent(n_oEvent);
+				}
 				OnTouch(n_oEvent);
 				return true;
 			}
@@ -90,6 +106,7 @@ public class qz_Screen extends qz_Base
 				if (!HasLongClickableViewAt(m_oAbsoluteLayout, iArrLocation[0] + (int) n_oEvent.getX(), iArrLocation[1] + (int) n_oEvent.getY()))
 				{
 					qz_ApplicationLogic.HandleCustomEvents(m_strID, "OnLongPress", null);
+					m_bLongPressed = true;
 				}
 			}
 		});

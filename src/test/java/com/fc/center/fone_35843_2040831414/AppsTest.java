@@ -184,6 +184,10 @@ public class AppsTest
 		ViewOf("Image251").performLongClick();
 		Idle(1000);
 		assertEquals("Screen11", CurrentScreen());
+		// an app installed while the picker shows: each cell still picks its own app
+		Install("com.example.atlas", "Atlas");
+		m_oActivity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.atlas")));
+		Idle(1000);
 		Tap(Shown("Notes"));
 		assertEquals("Screen13", CurrentScreen());
 		Tap(ViewOf("Image251"));

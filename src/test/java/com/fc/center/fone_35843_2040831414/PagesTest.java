@@ -1,6 +1,7 @@
 package com.fc.center.fone_35843_2040831414;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,9 +85,14 @@ public class PagesTest
 
 	private static void LongPress()
 	{
-		Touch(ViewOf("Screen13"), MotionEvent.ACTION_DOWN, 20, 20);
+		LongPress(20, 20);
+	}
+
+	private static void LongPress(float n_fX, float n_fY)
+	{
+		Touch(ViewOf("Screen13"), MotionEvent.ACTION_DOWN, n_fX, n_fY);
 		Idle(1000);
-		Touch(ViewOf("Screen13"), MotionEvent.ACTION_UP, 20, 20);
+		Touch(ViewOf("Screen13"), MotionEvent.ACTION_UP, n_fX, n_fY);
 		Idle(500);
 	}
 
@@ -184,8 +190,13 @@ public class PagesTest
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		Pager().setCurrentItem(0);
 		Idle(500);
+		// over the mascot, which takes no long press, the long press is the page's and no tap;
 		// a cancelled pick adds nothing
-		LongPress();
+		int[] iArrMascot = new int[2];
+		ViewOf("Image241").getLocationInWindow(iArrMascot);
+		LongPress(iArrMascot[0] + 10, iArrMascot[1] + 10);
+		Idle(1000);
+		assertFalse(ViewOf("Label247").isShown());
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
 		shadowOf(m_oActivity).receiveResult(shadowOf(m_oActivity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 		assertEquals(0, CurrentPage().getChildCount());

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +23,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
@@ -36,14 +33,9 @@ import android.widget.TextView;
 
 /** J5 the drawer, J6 the app picker, J7 the dock launches and their dialogs, J17 installs and removals. */
 @RunWith(RobolectricTestRunner.class)
-public class AppsTest
+public class AppsTest extends AppDriver
 {
 	private FoneActivity m_oActivity = null;
-
-	private static void Idle(int n_iMillis)
-	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_iMillis));
-	}
 
 	// an app as a device has it: one launcher activity, of the given roles too
 	private static void Install(String n_strPackage, String n_strLabel, String... n_strArrCategories) throws Exception
@@ -77,43 +69,17 @@ public class AppsTest
 		Idle(2000);
 	}
 
-	private static View ViewOf(String n_strID)
-	{
-		return Utils.gObjStoreHash.get(n_strID).GetView();
-	}
-
 	private static void Tap(View n_oView)
 	{
 		n_oView.performClick();
 		Idle(1000);
 	}
 
-	private static String CurrentScreen()
-	{
-		return ((qz_Application) Utils.gObjStoreHash.get("Application0")).GetCurrentScreen();
-	}
-
 	// the grid cell or shortcut that shows the text, on the screen shown
 	private static View Shown(String n_strText)
 	{
-		return Find(ViewOf(CurrentScreen()), n_strText);
-	}
-
-	private static View Find(View n_oView, String n_strText)
-	{
-		if (n_oView instanceof TextView && n_oView.isShown() && n_strText.equals(((TextView) n_oView).getText().toString()))
-		{
-			return (View) n_oView.getParent();
-		}
-		for (int iIndex = 0; n_oView instanceof ViewGroup && iIndex < ((ViewGroup) n_oView).getChildCount(); iIndex++)
-		{
-			View oFound = Find(((ViewGroup) n_oView).getChildAt(iIndex), n_strText);
-			if (oFound != null)
-			{
-				return oFound;
-			}
-		}
-		return null;
+		TextView oText = FindText(ViewOf(CurrentScreen()), n_strText);
+		return (oText == null) ? null : (View) oText.getParent();
 	}
 
 	private static ViewPager Pager(View n_oView)

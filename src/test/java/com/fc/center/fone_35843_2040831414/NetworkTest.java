@@ -29,16 +29,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import standin.FeedServer;
 import standin.PushService;
 
 /** J11 widgets screen with the feed and video, J18 push messaging, J19 loads again when the network is back. */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkTest
+public class NetworkTest extends AppDriver
 {
 	private FeedServer m_oServer;
 
@@ -66,21 +64,6 @@ public class NetworkTest
 		}
 	}
 
-	private static Object Obj(String n_strID)
-	{
-		return Utils.gObjStoreHash.get(n_strID);
-	}
-
-	private static String Value(String n_strID)
-	{
-		return String.valueOf(Utils.CallMethod(Obj(n_strID), "Get", new Object[0]));
-	}
-
-	private static View View(String n_strID)
-	{
-		return ((qz_Base) Obj(n_strID)).GetView();
-	}
-
 	private static void StartAndLoad() throws InterruptedException
 	{
 		Robolectric.buildActivity(FoneActivity.class).setup();
@@ -93,7 +76,7 @@ public class NetworkTest
 		oFilter.addDataScheme("https");
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(oBrowser);
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(oBrowser, oFilter);
-		((qz_Screen) Obj("Screen14")).Display();
+		((qz_Screen) Get("Screen14")).Display();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
@@ -102,38 +85,14 @@ public class NetworkTest
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
 	}
 
-	private static TextView FindText(View n_oView, String n_strText)
-	{
-		if (n_oView instanceof TextView && n_strText.equals(((TextView) n_oView).getText().toString()))
-		{
-			return (TextView) n_oView;
-		}
-		for (int i = 0; n_oView instanceof ViewGroup && i < ((ViewGroup) n_oView).getChildCount(); i++)
-		{
-			TextView oFound = FindText(((ViewGroup) n_oView).getChildAt(i), n_strText);
-			if (oFound != null)
-			{
-				return oFound;
-			}
-		}
-		return null;
-	}
-
-	private static int Costume(String n_strImageID) throws Exception
-	{
-		java.lang.reflect.Field oField = qz_Image.class.getDeclaredField("m_iCurrentCostume");
-		oField.setAccessible(true);
-		return oField.getInt(Obj(n_strImageID));
-	}
-
 	@Test
 	public void screen14ListsTheFeedAndATapOpensTheItem() throws Exception
 	{
 		StartAndLoad();
-		String strDate = ((qz_Table) Obj("Table155")).GetString("0", "Date");
+		String strDate = ((qz_Table) Get("Table155")).GetString("0", "Date");
 		assertNotEquals("", strDate);
-		assertNotNull(FindText(View("Grid260"), strDate));
-		((View) FindText(View("Grid260"), "新しい壁紙を公開しました").getParent()).performClick();
+		assertNotNull(FindText(ViewOf("Grid260"), strDate));
+		((View) FindText(ViewOf("Grid260"), "新しい壁紙を公開しました").getParent()).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("https://twitter.com/example_account/status/676002", Opened());
 	}
@@ -144,12 +103,12 @@ public class NetworkTest
 	public void theVideoThumbnailShowsAndPlayOpensTheVideo() throws Exception
 	{
 		StartAndLoad();
-		Bitmap oThumbnail = ((BitmapDrawable) ((ImageView) View("Image267")).getDrawable()).getBitmap();
+		Bitmap oThumbnail = ((BitmapDrawable) ((ImageView) ViewOf("Image267")).getDrawable()).getBitmap();
 		assertEquals(480, oThumbnail.getWidth());
 		assertEquals(360, oThumbnail.getHeight());
 		// the second media:content of the entry
 		assertEquals("rtsp://rtsp.youtube.com/_L7BwjcP3RM/1.3gp", Value("StringVariable137"));
-		View("Image269").performClick();
+		ViewOf("Image269").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("http://www.youtube.com/watch?v=_L7BwjcP3RM", Opened());
 	}
@@ -158,11 +117,11 @@ public class NetworkTest
 	public void theSupportLinkAndTheBannersOpenTheirPages() throws Exception
 	{
 		StartAndLoad();
-		View("Image264").performClick();
+		ViewOf("Image264").performClick();
 		assertEquals("http://support.example/sp/app-android/support/", Opened());
-		View("Image277").performClick();
+		ViewOf("Image277").performClick();
 		assertEquals("http://www.film-site.example/zenkouhen/blu-ray_dvd/", Opened());
-		View("Image278").performClick();
+		ViewOf("Image278").performClick();
 		assertEquals("http://www.film-site.example/theater/", Opened());
 	}
 
@@ -170,12 +129,12 @@ public class NetworkTest
 	public void aHomeStyleButtonStoresHomeSelectedAndTheScreenShowsItAgain() throws Exception
 	{
 		StartAndLoad();
-		View("Image273").performClick();
-		assertEquals("2", ((qz_LocalStorage) Obj("LocalStorage7")).Get("HomeSelected"));
-		((qz_Screen) Obj("Screen13")).Display();
-		((qz_Screen) Obj("Screen14")).Display();
-		assertEquals(1, Costume("Image273"));
-		assertEquals(0, Costume("Image274"));
+		ViewOf("Image273").performClick();
+		assertEquals("2", ((qz_LocalStorage) Get("LocalStorage7")).Get("HomeSelected"));
+		((qz_Screen) Get("Screen13")).Display();
+		((qz_Screen) Get("Screen14")).Display();
+		assertEquals(1, Field("Image273", "m_iCurrentCostume"));
+		assertEquals(0, Field("Image274", "m_iCurrentCostume"));
 	}
 
 	@Test

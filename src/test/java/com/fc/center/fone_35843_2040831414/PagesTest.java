@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,25 +24,18 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
-import android.widget.TextView;
 
 /** J3 the home pages, their indicator and the dock; J10 home widgets and shortcuts. */
 @RunWith(RobolectricTestRunner.class)
-public class PagesTest
+public class PagesTest extends AppDriver
 {
 	private FoneActivity m_oActivity = null;
-
-	private static void Idle(int n_iMillis)
-	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_iMillis));
-	}
 
 	private void Start()
 	{
@@ -53,19 +43,9 @@ public class PagesTest
 		Idle(2000);
 	}
 
-	private static View ViewOf(String n_strID)
-	{
-		return Utils.gObjStoreHash.get(n_strID).GetView();
-	}
-
 	private static String Page()
 	{
 		return ((qz_PageView) Utils.gObjStoreHash.get("PageView205")).CurrentPageNumber();
-	}
-
-	private static String CurrentScreen()
-	{
-		return ((qz_Application) Utils.gObjStoreHash.get("Application0")).GetCurrentScreen();
 	}
 
 	// a finger drawn quickly across the home screen, from a point clear of its labels
@@ -113,13 +93,6 @@ public class PagesTest
 		n_oView.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), n_iAction, n_fX, n_fY, 0));
 	}
 
-	private static int Costume(String n_strID) throws Exception
-	{
-		Field oField = qz_Image.class.getDeclaredField("m_iCurrentCostume");
-		oField.setAccessible(true);
-		return oField.getInt(Utils.gObjStoreHash.get(n_strID));
-	}
-
 	@Test
 	public void swipesTurnTheSevenPagesTheIndicatorFollowsAndPage0LeadsToTheWidgetsScreen() throws Exception
 	{
@@ -128,11 +101,11 @@ public class PagesTest
 		assertEquals(7, Pager().getAdapter().getCount());
 		Swipe(-oScreen.getWidth() / 2, 0);
 		assertEquals("4", Page());
-		assertEquals(4, Costume("Image242"));
+		assertEquals(4, Field("Image242", "m_iCurrentCostume"));
 		ViewOf("Image242").performClick();
 		Idle(1000);
 		assertEquals("3", Page());
-		assertEquals(3, Costume("Image242"));
+		assertEquals(3, Field("Image242", "m_iCurrentCostume"));
 		for (int iPage = 2; iPage >= 0; iPage--)
 		{
 			Swipe(oScreen.getWidth() / 2, 0);
@@ -162,6 +135,12 @@ public class PagesTest
 	private static AbsoluteLayout CurrentPage()
 	{
 		return (AbsoluteLayout) ((qz_PageView) Utils.gObjStoreHash.get("PageView205")).GetCurrentPageContainer().m_oBase.get(0).GetView();
+	}
+
+	// the tile of a shortcut on the current page
+	private static View Tile(String n_strName)
+	{
+		return (View) FindText(CurrentPage(), n_strName).getParent().getParent();
 	}
 
 	// the widget the device's picker hands back, bound to the id the app asked for
@@ -217,23 +196,6 @@ public class PagesTest
 		assertEquals(((AbsoluteLayout.LayoutParams) oCell.getLayoutParams()).y, ((AbsoluteLayout.LayoutParams) CurrentPage().getChildAt(0).getLayoutParams()).y);
 	}
 
-	private static View Find(View n_oView, String n_strText)
-	{
-		if (n_oView instanceof TextView && n_strText.equals(((TextView) n_oView).getText().toString()))
-		{
-			return (View) n_oView.getParent().getParent();
-		}
-		for (int iIndex = 0; n_oView instanceof ViewGroup && iIndex < ((ViewGroup) n_oView).getChildCount(); iIndex++)
-		{
-			View oFound = Find(((ViewGroup) n_oView).getChildAt(iIndex), n_strText);
-			if (oFound != null)
-			{
-				return oFound;
-			}
-		}
-		return null;
-	}
-
 	// the notes app's new-note shortcut, picked through the long-press picker on the current page
 	private void PickShortcut(String n_strName)
 	{
@@ -269,7 +231,7 @@ public class PagesTest
 		Pager().setCurrentItem(1);
 		Idle(500);
 		PickShortcut("Notes");
-		View oShortcut = Find(CurrentPage(), "Notes");
+		View oShortcut = Tile("Notes");
 		AbsoluteLayout.LayoutParams oWhere = (AbsoluteLayout.LayoutParams) oShortcut.getLayoutParams();
 		oShortcut.performLongClick();
 		Idle(100);
@@ -288,7 +250,7 @@ public class PagesTest
 		Start();
 		Pager().setCurrentItem(1);
 		Idle(500);
-		oShortcut = Find(CurrentPage(), "Notes");
+		oShortcut = Tile("Notes");
 		AbsoluteLayout.LayoutParams oBack = (AbsoluteLayout.LayoutParams) oShortcut.getLayoutParams();
 		assertEquals(oWhere.x, oBack.x);
 		assertEquals(oWhere.y, oBack.y);
@@ -296,6 +258,6 @@ public class PagesTest
 		oShortcut.performClick();
 		assertEquals("com.example.notes.Main", shadowOf(m_oActivity).getNextStartedActivity().getComponent().getClassName());
 		PickShortcut("Memo");
-		assertEquals(oWhere.x + 2 * oWhere.width, ((AbsoluteLayout.LayoutParams) Find(CurrentPage(), "Memo").getLayoutParams()).x);
+		assertEquals(oWhere.x + 2 * oWhere.width, ((AbsoluteLayout.LayoutParams) Tile("Memo").getLayoutParams()).x);
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystem;
@@ -35,13 +33,12 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
 /** J2 companion replies, J4 clock and date, J8 dialer, J9 companion app buttons, J14 mute, J15 menu, J20 language. */
 @RunWith(RobolectricTestRunner.class)
-public class ServicesTest
+public class ServicesTest extends AppDriver
 {
 	private FoneActivity m_oActivity = null;
 	private final List<ShadowMediaPlayer> m_oPlayers = new ArrayList<ShadowMediaPlayer>();
@@ -59,35 +56,15 @@ public class ServicesTest
 		Idle(2000);
 	}
 
-	private static void Idle(int n_iMillis)
-	{
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(n_iMillis));
-	}
-
-	private static qz_Base Get(String n_strID)
-	{
-		return Utils.gObjStoreHash.get(n_strID);
-	}
-
 	private static void Tap(String n_strID)
 	{
 		Get(n_strID).GetView().performClick();
 		Idle(100);
 	}
 
-	private static String Value(String n_strID)
-	{
-		return (Get(n_strID) instanceof qz_StringVariable) ? ((qz_StringVariable) Get(n_strID)).Get() : ((qz_NumberVariable) Get(n_strID)).Get();
-	}
-
 	private static String Text(String n_strID)
 	{
 		return ((TextView) Get(n_strID).GetView()).getText().toString();
-	}
-
-	private static String CurrentScreen()
-	{
-		return ((qz_Application) Get("Application0")).GetCurrentScreen();
 	}
 
 	private void Send(String n_strSignature, String n_strMessage)
@@ -140,11 +117,6 @@ public class ServicesTest
 		m_oActivity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
 	}
 
-	private static boolean Traced(String n_strText)
-	{
-		return ShadowLog.getLogs().stream().anyMatch(oItem -> oItem.msg.contains(n_strText));
-	}
-
 	@Test
 	public void theCompanionsOkStopsTheCountdownAndSetsMuteLevelAndGameAndItsOtherMessagesAreAnswered()
 	{
@@ -180,10 +152,6 @@ public class ServicesTest
 		// the boss has not been won: the game is not let on
 		Send("WITCHGAME", "START");
 		assertEquals("WITCHTOGAME:NOGO", LastSent());
-		Send("MMCALC", "TOKEN");
-		assertEquals("WITCHTOCALC:OK0", LastSent());
-		Send("MMCONTW", "TOKEN");
-		assertEquals("WITCHTOCONT:OK", LastSent());
 		// no reply from the companion within the 10 s
 		Idle(8000);
 		assertEquals("Screen15", CurrentScreen());

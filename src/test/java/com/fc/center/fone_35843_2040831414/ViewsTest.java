@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.After;
@@ -28,7 +27,7 @@ import standin.FeedServer;
 
 /** J14 mute toggle, J13 mascot and retreat prompt, J12 the witches on page 6, J2 the warning screen's buttons. */
 @RunWith(RobolectricTestRunner.class)
-public class ViewsTest
+public class ViewsTest extends AppDriver
 {
 	private FoneActivity m_oActivity = null;
 	private FeedServer m_oServer = null;
@@ -56,7 +55,7 @@ public class ViewsTest
 
 	// the main looper's tasks one by one up to the time: idleFor does not come back while a
 	// flying witch's animation asks for frame after frame
-	private static void Idle(int n_iMillis)
+	protected static void Idle(int n_iMillis)
 	{
 		long lEnd = SystemClock.uptimeMillis() + n_iMillis;
 		long lNext = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
@@ -68,37 +67,10 @@ public class ViewsTest
 		SystemClock.setCurrentTimeMillis(lEnd);
 	}
 
-	private static qz_Base Get(String n_strID)
-	{
-		return Utils.gObjStoreHash.get(n_strID);
-	}
-
-	private static View ViewOf(String n_strID)
-	{
-		return Get(n_strID).GetView();
-	}
-
 	private static void Tap(String n_strID)
 	{
 		assertTrue(n_strID + " shown", ViewOf(n_strID).isShown());
 		ViewOf(n_strID).performClick();
-	}
-
-	private static String Value(String n_strID)
-	{
-		return ((qz_StringVariable) Get(n_strID)).Get();
-	}
-
-	private static int Field(String n_strID, String n_strField) throws Exception
-	{
-		Field oField = qz_Image.class.getDeclaredField(n_strField);
-		oField.setAccessible(true);
-		return oField.getInt(Get(n_strID));
-	}
-
-	private static String CurrentScreen()
-	{
-		return ((qz_Application) Get("Application0")).GetCurrentScreen();
 	}
 
 	private static void Page6()

@@ -9332,7 +9332,7 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         argumentsfork6340[1] = oArgs.GetData("requestID");
         
         Object argumentsfork6410[] = new Object[1];
-        argumentsfork6410[0] = Utils.FillStates("Local:tmp", "GetCharactersFrom", new Object[] { "3", "1"});
+        argumentsfork6410[0] = Utils.FillStates("Local:tmp", "GetCharactersFrom", new Object[] { "3", Utils.FillStates("Local:tmp", "GetLen", new Object[0])});
         
         Object argumentsfork6411[] = new Object[2];
         // The row given to Table120 comes from tmp as it stands when the lookup runs, after the
@@ -9397,7 +9397,7 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         ifState.StateMachine = new qz_StateMachine();
         
         
-        // Overwrites tmp with the slice taken by "3","1" before SyncFunction58 runs. The Table120
+        // Overwrites tmp with the row number after "PID" before SyncFunction58 runs. The Table120
         // lookup in argumentsfork6411 reads tmp through toNumber, so this Set must stay first in
         // the branch. The full request ID still reaches SyncFunction58 through
         // argumentsfork6411[1], which was read from oArgs and not from tmp.
@@ -10059,6 +10059,22 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         l_foundRow1b1B.m_oArgLocal=oArg;
         l_foundRow1b1B.StateMachine = null;
         l_IFStates1b.StateMachine.AddState(l_foundRow1b1B);
+        // With no rows in Table120 Done is set here, so the loop, tested before each pass, reads
+        // no row and the not-found path runs.
+        Object[] l_IFStatesNoRowsArray103={
+            Utils.FillStates("Table120","GetCount",new Object[0]),
+            "0"};
+        qz_IFStates l_IFStatesNoRows = Utils.FillIFStates("","IFEQ",l_IFStatesNoRowsArray103);
+        l_IFStatesNoRows.m_oArgLocal=oArg;
+        l_IFStatesNoRows.StateMachine = new qz_StateMachine();
+        Object[] l_DoneNoRowsarray104={
+            Utils.FillStates("Constants5","fc_true",new Object[0])};
+        // DoneNoRows - String - Set
+        qz_States l_DoneNoRows = Utils.FillStates("Local:Done","Set",l_DoneNoRowsarray104);
+        l_DoneNoRows.m_oArgLocal=oArg;
+        l_DoneNoRows.StateMachine = null;
+        l_IFStatesNoRows.StateMachine.AddState(l_DoneNoRows);
+        l_IFStates1b.StateMachine.AddState(l_IFStatesNoRows);
         // The package ID being searched for is passed along with the label; the loop calls
         // SyncFunction64 again on each pass.
         Object[] SyncFunction_64c6={
@@ -10069,8 +10085,8 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         l_SyncFunction_64c6.m_oArgLocal=oArg;
         l_SyncFunction_64c6.StateMachine = null;
         l_IFStates1b.StateMachine.AddState(l_SyncFunction_64c6);
-        // Repeats until Done equals fc_true; only the match branch and the last-row check set it,
-        // and nothing inside the loop clears it.
+        // Repeats until Done equals fc_true; only the match branch and the last-row check set it
+        // inside the loop (the empty-table check above sets it before), and nothing clears it.
         Object[] l_REPUNTILEQ1255array112={
             Utils.FillStates("Local:Done","Get",new Object[0]),
             Utils.FillStates("Constants5","fc_true",new Object[0])};
@@ -14952,8 +14968,8 @@ SM.Execute(null);
 		state12364.m_oArgLocal = oArg;
 			state12364.StateMachine = new qz_StateMachine();
 			qz_States state12430;
-			// Keeps one character at index 3, so "PID7" leaves "7" in tmp.
-			state12430 = Utils.FillStates("Local:tmp", "Set",new Object[]{Utils.FillStates("Local:tmp", "GetCharactersFrom",new Object[]{"3", "1"})});
+			// Keeps the characters from index 3 on, so "PID12" leaves "12" in tmp.
+			state12430 = Utils.FillStates("Local:tmp", "Set",new Object[]{Utils.FillStates("Local:tmp", "GetCharactersFrom",new Object[]{"3", Utils.FillStates("Local:tmp", "GetLen", new Object[0])})});
 			state12430.m_oArgLocal = oArg;
 			state12430.StateMachine = null;
 			state12364.StateMachine.AddState(state12430);
@@ -16586,10 +16602,9 @@ SM.Execute(null);
 			varfork14102.StateMachine = null;
 			SM.AddState(varfork14102);
 
-		// Replaces row with a single character of itself, read at index 3 (zero-based, the way the
-		// PID loop reads index k). For example, an id of "ab-7x" gives "7", and toNumber below
-		// turns that into row 7.
-		Object[] argumentsfork14103 = {Utils.FillStates("Local:row","GetCharactersFrom",new Object[]{"3","1"})};
+		// Replaces row with the characters of itself from index 3 on. For example, an id of "PID12"
+		// gives "12", and toNumber below turns that into row 12.
+		Object[] argumentsfork14103 = {Utils.FillStates("Local:row","GetCharactersFrom",new Object[]{"3",Utils.FillStates("Local:row","GetLen",new Object[0])})};
 		qz_States varfork14103 = Utils.FillStates("Local:row","Set",argumentsfork14103);
 			varfork14103.m_oArgLocal = oArg;
 			varfork14103.StateMachine = null;
@@ -17078,6 +17093,12 @@ SM.Execute(null);
 
 
         TMPState = Utils.FillStates("Local:length","Set",new Object[]{Utils.FillStates("Local:OriginalTwitter","GetLen",new Object[0])});
+        TMPState.m_oArgLocal = oArg;
+        TMPState.StateMachine=null;
+        REPStates.StateMachine.AddState(TMPState);
+
+        // tempBefore starts as this tweet's text, kept when the scan reads only digits.
+        TMPState = Utils.FillStates("Local:tempBefore","Set",new Object[]{Utils.FillStates("Local:OriginalTwitter","Get",new Object[0])});
         TMPState.m_oArgLocal = oArg;
         TMPState.StateMachine=null;
         REPStates.StateMachine.AddState(TMPState);

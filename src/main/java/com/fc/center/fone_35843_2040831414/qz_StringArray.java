@@ -179,6 +179,7 @@ public class qz_StringArray extends qz_Base {
 			if (iIndex == 0) {
 				m_oLinkedList = new LinkedList<String>();
 				m_oLinkedList.add(n_strData);
+				return;
 			}
 		}
 

@@ -88,7 +88,7 @@ public class qz_StringVariable extends qz_Base {
 		int iIntPosition = Utils.getIntValueOfString(n_iPosition);
 		// A position equal to the length passes this check, then charAt throws and "FC_NULL" is
 		// returned.
-		if ((iIntPosition < 0) || (iIntPosition > m_strStringData.length())) {
+		if ((iIntPosition < 0) || (iIntPosition > m_strStringData.length()) || m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		} else {
 			String strCharAtPos = "FC_NULL";
@@ -106,7 +106,7 @@ public class qz_StringVariable extends qz_Base {
 			return "FC_NULL";
 		if ((n_strCharUpto.equalsIgnoreCase("")) || (n_strCharUpto.equalsIgnoreCase("FC_NULL")))
 			return "FC_NULL";
-		int iStringLength = m_strStringData.length();
+		int iStringLength = m_strStringData.equalsIgnoreCase("FC_NULL") ? 0 : m_strStringData.length();
 		if (iStringLength <= 0) {
 			return "FC_NULL";
 		}

@@ -24,7 +24,21 @@ public class CoreTest {
 		}
 	}
 
+	// stands in for the trace helper SyncFunction64 and the retry SyncFunction58: keeps what they are
+	// called with, and stops the owner's handler after 50 calls
+	public static class Calls extends qz_Base {
+		public java.util.List<String> m_oFirstArgs = new java.util.ArrayList<String>();
+
+		public void Call(String n_strFirst, String n_strSecond) {
+			m_oFirstArgs.add(n_strFirst);
+			if (m_oFirstArgs.size() == 50) {
+				qz_StateMachine.Cancel("Fone295");
+			}
+		}
+	}
+
 	private Witch m_oWitch = new Witch();
+	private Calls m_oTrace = new Calls();
 
 	@Before
 	public void setUp() {
@@ -38,6 +52,12 @@ public class CoreTest {
 		oBuilders.CreateObject_220(); // NumberVariable44
 		((qz_NumberVariable) Utils.gObjStoreHash.get("NumberVariable44")).Set("800");
 		Utils.gObjStoreHash.put("Image237", m_oWitch);
+		oBuilders.CreateObject_210(); // Constants5
+		oBuilders.CreateObject_221(); // StringVariable51
+		oBuilders.CreateObject_236(); // StringVariable79
+		oBuilders.CreateObject_255(); // Table120, no rows yet
+		oBuilders.CreateObject_265(); // NumberVariable135
+		Utils.gObjStoreHash.put("SyncFunction64", m_oTrace);
 	}
 
 	@Test
@@ -78,5 +98,30 @@ public class CoreTest {
 		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("", ((qz_StringVariable) Utils.gObjStoreHash.get("StringVariable121")).Get());
 		assertEquals(2, m_oWitch.m_iMoves);
+	}
+
+	// Handler 109: a launch failure of a companion app with no rows in Table120 to search ends.
+	@Test
+	public void aLaunchFailureWithNoCompanionRowsEndsTheSearch() {
+		((qz_StringVariable) Utils.gObjStoreHash.get("StringVariable79")).Set("PID");
+		qz_ApplicationLogic.HandleCustomEvents("Fone295", "OnApplicationLaunchFailed");
+		assertEquals(1, m_oTrace.m_oFirstArgs.size());
+		assertEquals("NONE", ((qz_StringVariable) Utils.gObjStoreHash.get("StringVariable79")).Get());
+	}
+
+	// Handler 140: a failed app-info request "PID<n>" retries with the PID of row n, n of two digits too.
+	@Test
+	public void aFailedAppInfoRequestRetriesWithThePidOfItsRow() {
+		qz_Table oTable = (qz_Table) Utils.gObjStoreHash.get("Table120");
+		oTable.AddColumn("PID");
+		for (int iRow = 0; iRow <= 12; iRow++) {
+			oTable.InsertStringAtColumn("PID", "fone-" + iRow);
+		}
+		Calls oRetry = new Calls();
+		Utils.gObjStoreHash.put("SyncFunction58", oRetry);
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("urlid", "PID12");
+		qz_ApplicationLogic.HandleCustomEvents("HttpService287", "OnFail", oArgs);
+		assertEquals(java.util.Arrays.asList("fone-12"), oRetry.m_oFirstArgs);
 	}
 }

@@ -278,7 +278,8 @@ public class qz_ImageData extends qz_Base {
     /**
      * Returns a name not yet present in the target folder. "res_" names are first mapped through
      * qz_CreateObjects. For an existing "photo.jpg" it tries "photo(1).jpg", then "photo(2).jpg",
-     * and so on. The counter goes before the last dot, so "a.b.jpg" becomes "a.b(1).jpg".
+     * and so on. The counter goes before the last dot, so "a.b.jpg" becomes "a.b(1).jpg", and at
+     * the end of a name without a dot, so "photo" becomes "photo(1)".
      */
     private String GetFileName(String n_strFileName) {
         String strTemp = "";
@@ -305,6 +306,8 @@ public class qz_ImageData extends qz_Base {
                 else
                     strTemp += strSplitter + fileData[i];
             }
+            if (fileData.length == 1)
+                strTemp += "(" + iCount + ")";
             strTemp = strTemp.replace(strSplitter, ".");
             strFileTobeStored = TARGET_FOLDER_NAME + strTemp;
             oFile = new File(strFileTobeStored);
@@ -358,15 +361,13 @@ public class qz_ImageData extends qz_Base {
      */
     private boolean WriteUrlImageToSDcard(String n_strInputFilePath, String n_strOutputFilePath) {
         boolean bIsWritten = false;
-        FileInputStream oFileInputStream = null;
 
         String strCacheFilePath = Utils.g_oService.getBaseContext().getCacheDir().getAbsolutePath()
                 + "/" + n_strInputFilePath;
         File oFileInputImage = new File(strCacheFilePath);
         int iImageLength = (int) oFileInputImage.length();
         byte[] imageDataByte = new byte[iImageLength];
-        try {
-            oFileInputStream = new FileInputStream(oFileInputImage);
+        try (FileInputStream oFileInputStream = new FileInputStream(oFileInputImage)) {
             oFileInputStream.read(imageDataByte);
         } catch (FileNotFoundException e) {
             return bIsWritten;
@@ -374,10 +375,8 @@ public class qz_ImageData extends qz_Base {
             return bIsWritten;
         }
 
-        try {
-            File oFile = new File(n_strOutputFilePath);
-
-            FileOutputStream oFileOutputStream = new FileOutputStream(oFile);
+        File oFile = new File(n_strOutputFilePath);
+        try (FileOutputStream oFileOutputStream = new FileOutputStream(oFile)) {
             oFileOutputStream.write(imageDataByte);
             oFileOutputStream.flush();
             oFileOutputStream.close();

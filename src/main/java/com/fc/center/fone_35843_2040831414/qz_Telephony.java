@@ -67,8 +67,8 @@ public class qz_Telephony extends qz_Base {
 				}
 				n_strNumber += strToken[iIndex];
 			}
-			// split drops a trailing empty token, so a final "#" must be added back here.
-			if (strTemp.endsWith("#")) {
+			// split drops the trailing empty tokens, so each final "#" must be added back here.
+			for (int iIndex = strTemp.length() - 1; iIndex >= 0 && strTemp.charAt(iIndex) == '#'; iIndex--) {
 				n_strNumber += Uri.encode("#");
 			}
 		}
@@ -87,7 +87,8 @@ public class qz_Telephony extends qz_Base {
 		Utils.g_bIsMissedCall = false;
 
 		try {
-			m_oTelephonyService.endCall();
+			if (m_oTelephonyService != null)
+				m_oTelephonyService.endCall();
 		} catch (final RemoteException e) {
 			e.printStackTrace();
 		}
@@ -124,6 +125,9 @@ public class qz_Telephony extends qz_Base {
 	private void InitTelephony() {
 		Utils.g_oTelephonyManager = (TelephonyManager) Utils.g_oService.getSystemService(Context.TELEPHONY_SERVICE);
 		if (Utils.g_oTelephonyManager != null) {
+			// The listener of an earlier telephony object is replaced, not kept beside the new one.
+			if (Utils.g_oPhoneStateListener != null)
+				Utils.g_oTelephonyManager.listen(Utils.g_oPhoneStateListener, PhoneStateListener.LISTEN_NONE);
 			Utils.g_bRinging = false;
 			Utils.g_oPhoneStateListener = new PhoneStateListener() {
 

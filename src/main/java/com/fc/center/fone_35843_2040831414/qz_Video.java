@@ -192,7 +192,8 @@ class qz_Video extends qz_UOBase implements OnCompletionListener, OnPreparedList
  	{
 		if(m_oVideoView!=null)
 		{
-			if (m_oVideoView.isPlaying()) 
+			// A paused video is still playing for this object, so it is stopped as well.
+			if (m_bIsPlaying)
 			{	 
 				m_oVideoView.stopPlayback();
 				m_bIsPlaying = false;
@@ -228,12 +229,12 @@ class qz_Video extends qz_UOBase implements OnCompletionListener, OnPreparedList
 	public Rect GetBounds() 
 	{
 		Rect oRect = new Rect();
-		// Right and bottom take the width and height unchanged. With X=10 and width=100, right is
-		// 100, not 110.
+		// Right and bottom add the width and height to X and Y, as the view's frame lies. With X=10
+		// and width=100, right is 110.
 		oRect.left = (int) m_dX;
 		oRect.top = (int) m_dY;
-		oRect.right = (int) m_dWidth;
-		oRect.bottom = (int) m_dHeight;
+		oRect.right = (int) m_dX + (int) m_dWidth;
+		oRect.bottom = (int) m_dY + (int) m_dHeight;
 		return oRect;
 	}
 

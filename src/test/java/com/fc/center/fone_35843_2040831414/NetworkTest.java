@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -24,12 +25,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
+import android.widget.VideoView;
 
 import standin.FeedServer;
 import standin.PushService;
@@ -111,6 +117,48 @@ public class NetworkTest extends AppDriver
 		ViewOf("Image269").performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("http://www.youtube.com/watch?v=_L7BwjcP3RM", Opened());
+	}
+
+	// Video266 as a handler drives it: its bounds, then a paused video stopped and a new one asked for
+	@Test
+	public void theVideoBoundsAreItsFrameAndANewVideoPlaysAfterAPausedOneIsStopped() throws Exception
+	{
+		StartAndLoad();
+		qz_Video oVideo = (qz_Video) Get("Video266");
+		ViewGroup oPanel = (ViewGroup) ViewOf("ScrollView258");
+		ViewGroup oFrame = null;
+		for (int iIndex = 0; iIndex < oPanel.getChildCount(); iIndex++)
+		{
+			if (oPanel.getChildAt(iIndex) instanceof AbsoluteLayout && ((ViewGroup) oPanel.getChildAt(iIndex)).getChildAt(0) instanceof VideoView)
+			{
+				oFrame = (ViewGroup) oPanel.getChildAt(iIndex);
+			}
+		}
+		AbsoluteLayout.LayoutParams oPlace = (AbsoluteLayout.LayoutParams) oFrame.getLayoutParams();
+		assertEquals(new Rect(oPlace.x, oPlace.y, oPlace.x + oPlace.width, oPlace.y + oPlace.height), oVideo.GetBounds());
+		VideoView oView = (VideoView) oFrame.getChildAt(0);
+		oVideo.PlayRemoteVideo(Value("StringVariable137"));
+		// the player is ready
+		shadowOf(oView).getOnPreparedListener().onPrepared(null);
+		oVideo.Pause();
+		oVideo.Stop();
+		oVideo.PlayRemoteVideo("rtsp://rtsp.youtube.com/other/1.3gp");
+		assertEquals("rtsp://rtsp.youtube.com/other/1.3gp", shadowOf(oView).getVideoURIString());
+	}
+
+	// a raw image whose file name has no dot (the splash), stored twice: the second copy takes a counter
+	@Test
+	public void anImageWithoutADotInItsNameIsStoredTwiceUnderTwoNames() throws Exception
+	{
+		StartAndLoad();
+		qz_ImageData oImage = (qz_ImageData) Get("ImageData26");
+		oImage.Set("ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833");
+		File oFolder = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES + "/" + Utils.GetFoneTitle(Utils.g_oService));
+		oImage.Store();
+		WaitFor(250, () -> new File(oFolder, "ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833").length() > 0);
+		oImage.Store();
+		WaitFor(250, () -> new File(oFolder, "ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833(1)").length() > 0);
+		assertTrue(new File(oFolder, "ce7e2c32-59c3-11e0-90a3-525400315edc_2_1301375833(1)").length() > 0);
 	}
 
 	@Test

@@ -200,6 +200,8 @@ public class ServicesTest extends AppDriver
 		Intent oCall = shadowOf(m_oActivity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CALL, oCall.getAction());
 		assertEquals(Uri.parse("tel:9"), oCall.getData());
+		// no device telephony interface is found here: ending the call takes no crash
+		((qz_Telephony) Get("Telephony291")).EndCall();
 	}
 
 	@Test

@@ -382,7 +382,9 @@ public class qz_Container extends qz_UOBase
 		m_oBitmapShortcutIcon = n_oAppInfo.GetIconBitmap(n_oAppInfo);
 		if(m_oBitmapShortcutIcon == null)
 		{
-			RemoveShortcut(n_oCellInfo);
+			// a stored shortcut gives its cells back; a new one has none yet
+			if(n_oCellInfo != null)
+				RemoveShortcut(n_oCellInfo);
 			return false;
 		}
 		if(n_oAppInfo.m_strExtraIntent!=null)
@@ -811,7 +813,7 @@ public class qz_Container extends qz_UOBase
 		else
 		{
 			iNoOfCellsHoriz=qz_WidgetUtils.PHONE_CELL_COUNT_HORIZONTAL;
-			iNoOfCellsVert=qz_WidgetUtils.PHONE_CELL_COUNT_HORIZONTAL;
+			iNoOfCellsVert=qz_WidgetUtils.PHONE_CELL_COUNT_VERTICAL;
 
 			iCellWidth=n_iWidth/iNoOfCellsHoriz;
 			iCellHeight=n_iHeight/iNoOfCellsVert;
@@ -943,18 +945,21 @@ public class qz_Container extends qz_UOBase
 				if(m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowIndex][iColIndex].m_bOccupied == false &&
 						m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowIndex][iColIndex].m_bIsSource == false)
 				{
+					// The block must start at the drop cell: one taken or blocked cell in it and
+					// there is no room here.
 					for(int iMarkedRowIndex = iStartRowIndex;iMarkedRowIndex<iStartRowIndex+n_iNoOfCellsVert; iMarkedRowIndex++)
 					{
 						for(int iMarkedColIndex=iStartColIndex;iMarkedColIndex <iStartColIndex+n_iNoOfCellsHoriz; iMarkedColIndex++)
 						{
-							if(m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iMarkedRowIndex][iMarkedColIndex].m_bOccupied == false &&
-									m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iMarkedRowIndex][iMarkedColIndex].m_strBlockedRegionId == null)
+							if(m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iMarkedRowIndex][iMarkedColIndex].m_bOccupied == true ||
+									m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iMarkedRowIndex][iMarkedColIndex].m_strBlockedRegionId != null)
 							{
-								oCellInfo = m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iMarkedRowIndex][iMarkedColIndex] ;
-								break;
+								return null;
 							}
 						}
 					}
+					oCellInfo = m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iStartRowIndex][iStartColIndex];
+					return oCellInfo;
 				}
 			}
 		}

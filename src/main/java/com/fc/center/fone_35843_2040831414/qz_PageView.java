@@ -174,7 +174,7 @@ public class qz_PageView extends qz_Container
                     // The destination follows getScrollX so the slice stays over the visible area.
                     m_oDestRect.set(getScrollX(), 0, getScrollX() + canvas.getWidth(), canvas.getHeight());
                     canvas.drawBitmap(m_oBackgroundBitmap, m_oSrcRect,
-                			m_oDestRect, null);
+                			m_oDestRect, m_oPaint);
                 }
             }
         };
@@ -309,14 +309,15 @@ public class qz_PageView extends qz_Container
             m_oPagerAdapter = new qz_CircularPagerAdapter(m_oViewPager);
             m_oViewPager.setAdapter(m_oPagerAdapter);
             // The circular pager has an extra page in front, so the stored page index is shifted
-            // by one. An index that is out of range is reset instead, and the pager is not moved.
+            // by one. An index that is out of range is reset to the first page.
             if(m_iCurrentPage < iNumberOfPages)
             {
                 m_oViewPager.setCurrentItem(m_iCurrentPage + 1);
             }
             else
             {
-                m_iCurrentPage = 1;
+                m_iCurrentPage = 0;
+                m_oViewPager.setCurrentItem(1);
             }
         }
     }
@@ -326,9 +327,9 @@ public class qz_PageView extends qz_Container
     {
         m_iTransparency = Utils.getIntValueOfString(n_strTransparencyValue);
         m_iColor = Utils.GetSystemColor(m_iTransparency, m_iColor);
-        if(m_oViewPager != null)
+        if(m_oBackgroundView != null)
         {
-            m_oViewPager.setBackgroundColor(m_iColor);
+            m_oBackgroundView.setBackgroundColor(m_iColor);
         }
     }
 
@@ -439,13 +440,14 @@ public class qz_PageView extends qz_Container
     public boolean AddWidget(qz_WidgetUtils.CellInfo n_oCellInfo, int n_iAppWidgetId, int n_iX, int n_iY)
     {
         // The adapter position is turned back into a child index before the child list is indexed.
-        // In circular mode, positions 1..n become 0..n-1 and position n+1 becomes 0.
+        // In circular mode, positions 1..n become 0..n-1, position 0 becomes n-1 and position n+1
+        // becomes 0.
         m_iCurrentPage = m_oViewPager.getCurrentItem();
         if (m_oViewPager.getAdapter() instanceof qz_CircularPagerAdapter)
         {
             if(m_iCurrentPage == 0)
             {
-                m_iCurrentPage = m_oChildViews.size();
+                m_iCurrentPage = m_oChildViews.size() - 1;
             }
             else if(m_iCurrentPage == m_oChildViews.size() + 1)
             {
@@ -469,7 +471,7 @@ public class qz_PageView extends qz_Container
         {
             if(m_iCurrentPage == 0)
             {
-                m_iCurrentPage = m_oChildViews.size();
+                m_iCurrentPage = m_oChildViews.size() - 1;
             }
             else if(m_iCurrentPage == m_oChildViews.size() + 1)
             {
@@ -529,7 +531,7 @@ public class qz_PageView extends qz_Container
         {
             if(m_iCurrentPage == 0)
             {
-                m_iCurrentPage = m_oChildViews.size();
+                m_iCurrentPage = m_oChildViews.size() - 1;
             }
             else if(m_iCurrentPage == m_oChildViews.size() + 1)
             {
@@ -557,7 +559,7 @@ public class qz_PageView extends qz_Container
         {
             if(m_iCurrentPage == 0)
             {
-                m_iCurrentPage = m_oChildViews.size();
+                m_iCurrentPage = m_oChildViews.size() - 1;
             }
             else if(m_iCurrentPage == m_oChildViews.size() + 1)
             {
@@ -623,11 +625,10 @@ public class qz_PageView extends qz_Container
                 }
                 catch(ClassCastException e)
                 {
-                    // The drawable is not backed by a bitmap, so an empty ARGB bitmap of the
-                    // icon's intrinsic size is used in its place.
+                    // The drawable is not backed by a bitmap, so it is drawn into an ARGB bitmap of
+                    // the icon's intrinsic size.
                     Drawable oDrawableIcon = Utils.GetDrawableFromInstalledPackage(m_strBackgroundImage);
-                    m_oBackgroundBitmap = Bitmap.createBitmap(oDrawableIcon.getIntrinsicWidth(),
-                                          oDrawableIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+                    m_oBackgroundBitmap = qz_WidgetUtils.CustomApplicationInfo.GetBitmapFromDrawable(oDrawableIcon);
                 }
             }
             else
@@ -638,9 +639,10 @@ public class qz_PageView extends qz_Container
                 options.inJustDecodeBounds = true;
                 if (m_strBackgroundImage.startsWith("content://com.android.gallery/images/"))
                 {
-                    // Gallery URIs are reduced to the text after the prefix. No bounds decode runs
-                    // on this path.
+                    // Gallery URIs carry the file's path after the prefix; its bounds are read as
+                    // for any file.
                     m_strBackgroundImage = m_strBackgroundImage.replace("content://com.android.gallery/images/", "");
+                    m_oBackgroundBitmap = BitmapFactory.decodeFile(m_strBackgroundImage, options);
                 }
                 else
                 {

@@ -24,6 +24,7 @@ import android.widget.AbsoluteLayout;
 public class qz_WidgetUtils
 {
 	public static final int PHONE_CELL_COUNT_HORIZONTAL = 4;
+	public static final int PHONE_CELL_COUNT_VERTICAL = 4;
 	public static final int TABLET_CELL_COUNT_HORIZONTAL = 6;
 	public static final int TABLET_CELL_COUNT_VERTICAL = 5;
 

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,12 +25,17 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 /** J3 the home pages, their indicator and the dock; J10 home widgets and shortcuts. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +138,36 @@ public class PagesTest extends AppDriver
 		assertEquals(0, oDock.getTranslationY(), 0);
 	}
 
+	// the colour of the middle of the view as it draws itself
+	private static int Middle(View n_oView)
+	{
+		Bitmap oShot = Bitmap.createBitmap(n_oView.getWidth(), n_oView.getHeight(), Bitmap.Config.ARGB_8888);
+		n_oView.draw(new Canvas(oShot));
+		return oShot.getPixel(oShot.getWidth() / 2, oShot.getHeight() / 2);
+	}
+
+	// native graphics: the background is drawn for real
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aGalleryImageAsBackgroundShowsUnderThePagesAtTheTransparencyAScriptSets() throws Exception
+	{
+		Start();
+		File oFile = new File(m_oActivity.getCacheDir(), "white.png");
+		Bitmap oWhite = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+		oWhite.eraseColor(Color.WHITE);
+		try (FileOutputStream oOut = new FileOutputStream(oFile))
+		{
+			oWhite.compress(Bitmap.CompressFormat.PNG, 100, oOut);
+		}
+		qz_PageView oPages = (qz_PageView) Get("PageView205");
+		oPages.SetBackground("content://com.android.gallery/images/" + oFile.getPath(), "scrolling");
+		assertEquals(Color.WHITE, Middle(oPages.m_oBackgroundView));
+		// at 50 the background, not the pages over it, takes the colour, and the image shows at half
+		oPages.SetTransparency("50");
+		assertNull(Pager().getBackground());
+		assertEquals(191, Color.alpha(Middle(oPages.m_oBackgroundView)), 2);
+	}
+
 	private static AbsoluteLayout CurrentPage()
 	{
 		return (AbsoluteLayout) ((qz_PageView) Utils.gObjStoreHash.get("PageView205")).GetCurrentPageContainer().m_oBase.get(0).GetView();
@@ -143,6 +179,23 @@ public class PagesTest extends AppDriver
 		return (View) FindText(CurrentPage(), n_strName).getParent().getParent();
 	}
 
+	private void Bind(int n_iId, int n_iMinWidth, int n_iMinHeight)
+	{
+		AppWidgetProviderInfo oInfo = new AppWidgetProviderInfo();
+		oInfo.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
+		oInfo.minWidth = n_iMinWidth;
+		oInfo.minHeight = n_iMinHeight;
+		shadowOf(AppWidgetManager.getInstance(m_oActivity)).addBoundWidget(n_iId, oInfo);
+	}
+
+	// a square widget added by a script at a point of the current page's grid
+	private void Drop(int n_iSize, int n_iX, int n_iY)
+	{
+		int iId = qz_WidgetUtils.g_oAppWidgetHost.allocateAppWidgetId();
+		Bind(iId, n_iSize, n_iSize);
+		((qz_SystemUtility) Get("SystemUtility298")).Add(iId, ((qz_PageView) Get("PageView205")).GetContainer(), "" + n_iX, "" + n_iY);
+	}
+
 	// the widget the device's picker hands back, bound to the id the app asked for
 	private int PickWidget(int n_iMinWidth, int n_iMinHeight)
 	{
@@ -151,11 +204,7 @@ public class PagesTest extends AppDriver
 		ShadowActivity.IntentForResult oPick = shadowOf(m_oActivity).getNextStartedActivityForResult();
 		assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, oPick.intent.getAction());
 		int iId = oPick.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
-		AppWidgetProviderInfo oInfo = new AppWidgetProviderInfo();
-		oInfo.provider = new ComponentName("com.example.clock", "com.example.clock.Widget");
-		oInfo.minWidth = n_iMinWidth;
-		oInfo.minHeight = n_iMinHeight;
-		shadowOf(AppWidgetManager.getInstance(m_oActivity)).addBoundWidget(iId, oInfo);
+		Bind(iId, n_iMinWidth, n_iMinHeight);
 		shadowOf(m_oActivity).receiveResult(oPick.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, iId));
 		Idle(500);
 		return iId;
@@ -193,11 +242,28 @@ public class PagesTest extends AppDriver
 		Pager().setCurrentItem(0);
 		Idle(500);
 		PickWidget(1000, 10);
-		assertEquals(((AbsoluteLayout.LayoutParams) oCell.getLayoutParams()).y, ((AbsoluteLayout.LayoutParams) CurrentPage().getChildAt(0).getLayoutParams()).y);
+		AbsoluteLayout.LayoutParams oRow = (AbsoluteLayout.LayoutParams) CurrentPage().getChildAt(0).getLayoutParams();
+		assertEquals(((AbsoluteLayout.LayoutParams) oCell.getLayoutParams()).y, oRow.y);
+
+		// a widget of two by two cells dropped on cell 1,1 takes the block that starts there; one
+		// whose block there is partly taken gets no place over the others
+		int iWidth = oRow.width / 4, iHeight = oRow.height;
+		Drop(iHeight * 3 / 2, iWidth * 3 / 2, iHeight * 3 / 2);
+		AbsoluteLayout.LayoutParams oBlock = (AbsoluteLayout.LayoutParams) CurrentPage().getChildAt(1).getLayoutParams();
+		assertEquals(iWidth, oBlock.x);
+		assertEquals(oRow.y + iHeight, oBlock.y);
+		assertEquals(2 * iHeight, oBlock.height);
+		Drop(iHeight * 3 / 2, 1, 1);
+		assertEquals(2, CurrentPage().getChildCount());
 	}
 
 	// the notes app's new-note shortcut, picked through the long-press picker on the current page
 	private void PickShortcut(String n_strName)
+	{
+		PickShortcut(n_strName, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+	}
+
+	private void PickShortcut(String n_strName, Bitmap n_oIcon)
 	{
 		LongPress();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -209,7 +275,7 @@ public class PagesTest extends AppDriver
 		shadowOf(m_oActivity).receiveResult(oCreate.intent, Activity.RESULT_OK, new Intent()
 			.putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_MAIN).setClassName("com.example.notes", "com.example.notes.Main"))
 			.putExtra(Intent.EXTRA_SHORTCUT_NAME, n_strName)
-			.putExtra(Intent.EXTRA_SHORTCUT_ICON, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+			.putExtra(Intent.EXTRA_SHORTCUT_ICON, n_oIcon));
 		Idle(500);
 	}
 
@@ -259,5 +325,11 @@ public class PagesTest extends AppDriver
 		assertEquals("com.example.notes.Main", shadowOf(m_oActivity).getNextStartedActivity().getComponent().getClassName());
 		PickShortcut("Memo");
 		assertEquals(oWhere.x + 2 * oWhere.width, ((AbsoluteLayout.LayoutParams) Tile("Memo").getLayoutParams()).x);
+
+		// the notes app gone, a new shortcut to it that brings no icon is left off without an error
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.example.notes");
+		PickShortcut("Gone", null);
+		assertNull(FindText(CurrentPage(), "Gone"));
+		assertFalse(Traced("Error in Add"));
 	}
 }

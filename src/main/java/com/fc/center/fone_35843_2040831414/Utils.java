@@ -208,8 +208,6 @@ public class Utils {
 		}
 	}
 
-	// Members of the other parts of the app follow.
-
 	// call state shared by qz_Telephony and its phone-state listener
 	public static String gTelephony_ID = "FC_NULL";
 	public static String g_strIncomingNumber = "FC_NULL";

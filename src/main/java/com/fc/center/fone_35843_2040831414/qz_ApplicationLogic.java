@@ -769,8 +769,6 @@ public class qz_ApplicationLogic
 		}
 	}
 
-
-	// ---- moved from qz_ApplicationLogic.2.java ----
 /*
  * Every member is static. The class keeps no state of its own. The one outside value it reads is
  * Utils.g_bIsPaused, for the pause gate.
@@ -1127,7 +1125,6 @@ public class qz_ApplicationLogic
 		}
 	}
 
-	// ---- moved from qz_ApplicationLogic.3.java ----
 /*
  * Each method below builds a state list for one object and event, then runs it once with
  * Execute(null). Nested branches hang off an if-state's StateMachine field.
@@ -1413,7 +1410,6 @@ public class qz_ApplicationLogic
       SM.Execute(null);
   }
 
-	// ---- moved from qz_ApplicationLogic.4.java ----
     /**
      * Builds and runs a state machine that handles incoming messages by signature and content.
      */
@@ -2568,8 +2564,6 @@ SM.Execute(null);
      
 }
  
-
-	// ---- moved from qz_ApplicationLogic.5.java ----
 /*
  * Each method builds one state machine from FillStates entries and then runs it with
  * Execute(null). Every method makes a fresh oArg, so locals such as NewPosition or messageLocal
@@ -3108,7 +3102,6 @@ SM.Execute(null);
 
 	}
 
-	// ---- moved from qz_ApplicationLogic.6.java ----
 /*
  * Event handlers that each build a new state machine for one object and event, queue their steps
  * in order, and run it once with Execute(null). All steps in a method share that method's own new
@@ -3827,7 +3820,6 @@ SM.Execute(null);
         SM.Execute(null);
     }
 
-	// ---- moved from qz_ApplicationLogic.7.java ----
 /*
  * Event handlers built as state machines. Each method queues states in order on a new
  * qz_StateMachine bound to the object ID and event, then runs it once. All states in one call
@@ -4696,7 +4688,6 @@ SM.Execute(null);
         SM.Execute(null);
     }
 
-	// ---- moved from qz_ApplicationLogic.8.java ----
 /*
  * Static event handlers. Each executeStateMachineNN builds a new qz_StateMachine for one object ID
  * and event, then executes it at once, so no machine outlives its call.
@@ -5502,8 +5493,6 @@ SM.Execute(null);
 
 
 
-
-	// ---- moved from qz_ApplicationLogic.9.java ----
 /*
  * Static methods that assemble state machines for voice-random, contact,
  * messaging and app-launch flows, then run each one.
@@ -5815,8 +5804,6 @@ SM.Execute(null);
         SM.Execute(null);
     }
 
-
-	// ---- moved from qz_ApplicationLogic.10.java ----
 // State-machine builders: each one assembles a state machine from Utils calls and runs it.
     /**
      * Builds one guarded sequence for Image237 and runs it at once. Every state, nested ones
@@ -6474,8 +6461,6 @@ SM.Execute(null);
         SM.Execute (null);
     }
 
-
-	// ---- moved from qz_ApplicationLogic.11.java ----
 /*
  * Static helpers that each build a small state machine from fixed object and
  * event names, attach the states and conditions, and execute it.
@@ -7486,8 +7471,6 @@ SM.Execute(null);
 
 }
 
-
-	// ---- moved from qz_ApplicationLogic.12.java ----
 /*
  * Each method handles one event by building a fresh qz_StateMachine, adding its states in order,
  * and running it once with Execute(null). Nothing built here is kept between calls. The oArgs
@@ -8159,8 +8142,6 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         SM.Execute( null );
     }
 
-
-	// ---- moved from qz_ApplicationLogic.13.java ----
 // Static methods, each of which builds a small state machine for a UI or video event and executes it.
 	/**
 	 * Handler that marks the video as started, then hides Image267 and Image269.
@@ -9162,7 +9143,6 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
 		SM.Execute( null );
 	} //end function executeStateMachine97
 
-	// ---- moved from qz_ApplicationLogic.14.java ----
 /*
  * Builds and runs small state machines for a set of application-level actions.
  */
@@ -9853,8 +9833,6 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
     }
 
 
-
-	// ---- moved from qz_ApplicationLogic.15.java ----
 /*
  * Builds and runs the state machines that load the installed-app data,
  * handle launch failures by searching Table120 for a row by package ID,
@@ -10275,8 +10253,6 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
     }
 
 
-
-	// ---- moved from qz_ApplicationLogic.16.java ----
 /*
  * Builds and runs state machines that fill Table144 with paired English and Japanese text, then
  * apply the chosen language to labels and images.
@@ -10516,8 +10492,6 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         SM.Execute(null);
     }
 
-
-	// ---- moved from qz_ApplicationLogic.17.java ----
 /*
  * Builds and runs one state machine that fills Table120 with a fixed list of app rows. Every step
  * is queued first and nothing runs until Execute at the end.
@@ -11634,8 +11608,6 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
 		stateM.Execute(null);
 	};
 
-	// ---- moved from qz_ApplicationLogic.18.java ----
-
 /**
  * The states below are only built and added here. SM.Execute at the end starts them, and the order
  * of the AddState calls sets the order they run in.
@@ -12050,8 +12022,6 @@ SM.Execute(null);
 } //End of Event Handler
 
 
-	// ---- moved from qz_ApplicationLogic.19.java ----
-
     /**
      * Builds one state tree per call and runs it once. Everything below sits inside a single
      * guarded branch, and args is never read here.
@@ -12434,7 +12404,6 @@ SM.Execute(null);
         stateMachine.Execute(null);
     }
 
-	// ---- moved from qz_ApplicationLogic.20.java ----
 /*
  * Each method builds a tree of state objects and then runs it once with Execute. Leaf states have
  * no child machine. Each IF state owns a new qz_StateMachine for its true branch, and an optional
@@ -12828,7 +12797,6 @@ SM.Execute(null);
         SM.Execute( null );
     }
 
-	// ---- moved from qz_ApplicationLogic.21.java ----
 /*
  * Static methods that each build and execute one state machine, wiring states, conditionals
  * and repeat loops together.
@@ -13489,8 +13457,6 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 
-
-	// ---- moved from qz_ApplicationLogic.22.java ----
       public static void executeStateMachine131(String n_strObjectID, String n_strEvent,qz_Argument oArgs)
     {
         qz_StateMachine SM=new qz_StateMachine(n_strObjectID,n_strEvent);
@@ -13744,7 +13710,6 @@ SM.Execute(null);
         SM.Execute(null);
    	}
 
-	// ---- moved from qz_ApplicationLogic.23.java ----
 /*
  * Builds the startup state machine and runs it straight away. Each step is a state object;
  * AddState order is run order.
@@ -14607,7 +14572,6 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 
-	// ---- moved from qz_ApplicationLogic.24.java ----
 /*
  * Each method queues states on a fresh machine and runs it once; all states of one run share oArg,
  * so "Local:" names resolve only to variables put into that oArg.
@@ -15024,7 +14988,6 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 
-	// ---- moved from qz_ApplicationLogic.25.java ----
 /*
  * Every method here builds a fresh qz_StateMachine for its object ID and event, appends states in
  * the order they must run, then calls Execute(null). A nested FillStates result is passed as a
@@ -15566,8 +15529,6 @@ SM.Execute(null);
 			    SM.Execute(null);
 	}
 
-
-	// ---- moved from qz_ApplicationLogic.26.java ----
 /*
  * Each method builds a qz_StateMachine for the given object ID and event and appends states in the
  * order they must run. It then executes the machine at once, so a state's position in the list is
@@ -16565,8 +16526,6 @@ SM.Execute(null);
 	}
 
 
-
-	// ---- moved from qz_ApplicationLogic.27.java ----
 /*
  * State-machine builders that parse installer and project data, fade images
  * in, play audio tracks and load a Twitter feed.
@@ -16963,7 +16922,6 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 
-	// ---- moved from qz_ApplicationLogic.28.java ----
     /**
      * Builds the feed-parsing steps as a tree of states and runs them once at the end. Each state
      * gets oArg as m_oArgLocal, so every "Local:" name below resolves to the variables registered
@@ -17416,7 +17374,6 @@ SM.Execute(null);
         SM.Execute(null);
     }
 
-	// ---- moved from qz_ApplicationLogic.29.java ----
 	// DateConveter: maps the month name in "date" to its number and builds the formatted date in StringVariable142
 	public static void executeStateMachine162(java.lang.String fc_oArgSender, java.lang.String fc_oArgEventName, qz_Argument fc_oArgArgument)
 	{
@@ -17523,7 +17480,6 @@ SM.Execute(null);
 		sm.Execute(null);
 	}
 
-	// ---- moved from qz_ApplicationLogic.30.java ----
 /*
  * Builds and runs the event logic for this package from condition and action states.
  */

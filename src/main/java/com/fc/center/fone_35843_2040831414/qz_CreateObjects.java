@@ -3350,7 +3350,6 @@ public class qz_CreateObjects {
 		Utils.gObjStoreHash.get("ScrollView243").AddChildID("Label247");
 	}
 
-	// ---- moved from qz_CreateObjects.2.java ----
 /*
  * Builds ScrollView, Image and Screen objects, registers each one in the shared object store,
  * sets their properties and attaches them to their parent. Uses these members declared elsewhere:
@@ -4364,7 +4363,6 @@ public class qz_CreateObjects {
 
     }
 
-	// ---- moved from qz_CreateObjects.3.java ----
 /*
  * Creates image, label, button and screen objects, stores each in the shared
  * object hash, sets their properties and attaches them to their parent objects.
@@ -4861,8 +4859,6 @@ public class qz_CreateObjects {
 		Utils.gObjStoreHash.get("Screen15").AddChildID("Button283");
 	}
 
-
-	// ---- moved from qz_CreateObjects.4.java ----
 /*
  * Builds the screen and application objects for the app. Each object is registered in the
  * shared object store, gets its properties set, and is attached to its parent.
@@ -5515,8 +5511,6 @@ public class qz_CreateObjects {
 		return;
 	}
 
-
-	// ---- moved from qz_CreateObjects.5.java ----
 /*
  * Builds the application's top-level objects, one object per method. Every object here has
  * Application0 as its parent and is registered in Utils.gObjStoreHash under its id string.
@@ -6886,8 +6880,6 @@ Function66.SetProperty("name","PageVisibility");
 ((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function66");
 }
 
-
-	// ---- moved from qz_CreateObjects.6.java ----
 /*
  * Static lookup table from resource keys to file names. Every key in it has the form "res_" plus
  * underscore-separated groups. Lookups only find entries after populateResdict has run.

@@ -1138,8 +1138,7 @@ public class qz_ApplicationLogic
       // Shared empty argument array for every step that takes no inputs.
       Object [] arguments = new Object[0];
       
-      Object o = Utils.FillStates("Function71","Call",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("Function71","Call",arguments);
       // All steps in a method share this one argument object.
       state.m_oArgLocal = oArg;
       // A null StateMachine marks a plain step with no nested branch.
@@ -1165,8 +1164,7 @@ public class qz_ApplicationLogic
      Object [] subArgs_trace = new Object[1];
      
      subArgs_trace[0] = "MadokaWitch Back Button";
-     Object o = Utils.FillStates("","TRACE",subArgs_trace);
-     state = (qz_States)o;
+     state = Utils.FillStates("","TRACE",subArgs_trace);
      state.m_oArgLocal = oArg;
      state.StateMachine = null;
      SM.AddState(state);
@@ -1177,8 +1175,7 @@ public class qz_ApplicationLogic
      // of these two calls.
      arrSubArguments[0] = Utils.FillStates("Application0","GetCurrentScreen",arguments);
      arrSubArguments[1] = Utils.FillStates("Screen13","GetScreenName",arguments);
-     o = Utils.FillIFStates("","IFNEQ",arrSubArguments);
-     Ifstate = (qz_IFStates)o;
+     Ifstate = Utils.FillIFStates("","IFNEQ",arrSubArguments);
      Ifstate.m_oArgLocal = oArg;
      // subSM is filled only after it is attached. The if-state holds the same object, so the later
      // AddState calls still land inside the branch.
@@ -1189,8 +1186,7 @@ public class qz_ApplicationLogic
      Object [] subArgs_trace_back = new Object[1];
      
      subArgs_trace_back[0] = "MadokaWitch Back Button - Case HuntScr";
-     o = Utils.FillStates("","TRACE",subArgs_trace_back);
-     state = (qz_States)o;
+     state = Utils.FillStates("","TRACE",subArgs_trace_back);
      state.m_oArgLocal = oArg;
      state.StateMachine = null;
      subSM.AddState(state);
@@ -1201,14 +1197,12 @@ public class qz_ApplicationLogic
      arrSubArguments_subSM[0] = Utils.FillStates("Application0","GetCurrentScreen",arguments);
      arrSubArguments_subSM[1] = Utils.FillStates("Screen15","GetScreenName",arguments);
      // Runs only inside the outer IFNEQ, so both inequalities must hold before Display runs.
-     o = Utils.FillIFStates("","IFNEQ",arrSubArguments_subSM);
-     Ifstate = (qz_IFStates)o;
+     Ifstate = Utils.FillIFStates("","IFNEQ",arrSubArguments_subSM);
      Ifstate.m_oArgLocal = oArg;
      Ifstate.StateMachine = subSubSM;
      subSM.AddState(Ifstate);
      
-     o = Utils.FillStates("Screen13","Display",arguments);
-     state = (qz_States)o;
+     state = Utils.FillStates("Screen13","Display",arguments);
      state.m_oArgLocal = oArg;
      state.StateMachine = null;
      subSubSM.AddState(state);
@@ -1230,20 +1224,17 @@ public class qz_ApplicationLogic
       Object [] subArgs_trace = new Object[1];
       
       subArgs_trace[0] = "MadokaWitch Goes to Background";
-      Object o = Utils.FillStates("","TRACE",subArgs_trace);
-      state = (qz_States)o;
+      state = Utils.FillStates("","TRACE",subArgs_trace);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       SM.AddState(state);
 
-      o = Utils.FillStates("DateTime289","StopTrackingTime",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("DateTime289","StopTrackingTime",arguments);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       SM.AddState(state);
 
-      o = Utils.FillStates("Function30","Call",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("Function30","Call",arguments);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       SM.AddState(state);
@@ -1268,14 +1259,12 @@ public class qz_ApplicationLogic
       Object [] subArgs_trace = new Object[1];
       
       subArgs_trace[0] = "MadokaWitch Brought to Foreground";
-      Object o = Utils.FillStates("","TRACE",subArgs_trace);
-      state = (qz_States)o;
+      state = Utils.FillStates("","TRACE",subArgs_trace);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       SM.AddState(state);
    
-      o = Utils.FillStates("DateTime289","StartTrackingTime",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("DateTime289","StartTrackingTime",arguments);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       SM.AddState(state);   
@@ -1285,8 +1274,7 @@ public class qz_ApplicationLogic
       // The trace receives the GetCurrentScreen state as its argument, not a string.
       Screen_Trace[0] = Utils.FillStates("Application0","GetCurrentScreen",arguments);
 	
-      o = Utils.FillStates("","TRACE",Screen_Trace);
-      state = (qz_States)o;
+      state = Utils.FillStates("","TRACE",Screen_Trace);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       SM.AddState(state);
@@ -1295,8 +1283,7 @@ public class qz_ApplicationLogic
       Object[] arrSubArguments = new Object[2];
       arrSubArguments[0] = Utils.FillStates("Application0","GetCurrentScreen",arguments);
       arrSubArguments[1] = Utils.FillStates("Screen13","GetScreenName",arguments);
-      o = Utils.FillIFStates("","IFEQ",arrSubArguments);
-      Ifstate = (qz_IFStates)o;
+      Ifstate = Utils.FillIFStates("","IFEQ",arrSubArguments);
       Ifstate.m_oArgLocal = oArg;
       // This if-state keeps the first subSM. Reassigning subSM further down starts a new list and
       // does not change this branch.
@@ -1308,8 +1295,7 @@ public class qz_ApplicationLogic
 	
       subsubArgs2[0] = Utils.FillStates("Constants5","fc_false",arguments);
 	
-      o = Utils.FillStates("StringVariable129","Set",subsubArgs2);
-      state = (qz_States)o;
+      state = Utils.FillStates("StringVariable129","Set",subsubArgs2);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
@@ -1319,8 +1305,7 @@ public class qz_ApplicationLogic
 		
       subsubArgs3[0] = Utils.FillStates("NumberVariable37","Get",arguments);
 		
-      o = Utils.FillStates("PageView205","ScrollToPage",subsubArgs3);
-      state = (qz_States)o;
+      state = Utils.FillStates("PageView205","ScrollToPage",subsubArgs3);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
@@ -1332,14 +1317,12 @@ public class qz_ApplicationLogic
 	
       // Placed after ScrollToPage so that it reads the page number from after the scroll step.
       // Swapping the two steps would change which costume is set.
-      o = Utils.FillStates("Image242","SetCostume",subsubArgs4);
-      state = (qz_States)o;
+      state = Utils.FillStates("Image242","SetCostume",subsubArgs4);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
       
-      o = Utils.FillStates("Function107","Call",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("Function107","Call",arguments);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
@@ -1355,8 +1338,7 @@ public class qz_ApplicationLogic
       Object[] arrSubArguments1 = new Object[2];
       arrSubArguments1[0] = Utils.FillStates("Application0","GetCurrentScreen",arguments);
       arrSubArguments1[1] = Utils.FillStates("Constants5","fc_null",arguments);
-      o = Utils.FillIFStates("","IFEQ",arrSubArguments1);
-      qz_IFStates elseIfstate = (qz_IFStates)o;
+      qz_IFStates elseIfstate = Utils.FillIFStates("","IFEQ",arrSubArguments1);
       elseIfstate.m_oArgLocal = oArg;
       elseIfstate.StateMachine = subSM;
  	
@@ -1364,8 +1346,7 @@ public class qz_ApplicationLogic
   	
       subsubArgs5[0] = Utils.FillStates("Constants5","fc_false",arguments);
   	
-      o = Utils.FillStates("StringVariable129","Set",subsubArgs5);
-      state = (qz_States)o;
+      state = Utils.FillStates("StringVariable129","Set",subsubArgs5);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
@@ -1374,8 +1355,7 @@ public class qz_ApplicationLogic
   	
       subsubArgs6[0] = Utils.FillStates("NumberVariable37","Get",arguments);
   	
-      o = Utils.FillStates("PageView205","ScrollToPage",subsubArgs6);
-      state = (qz_States)o;
+      state = Utils.FillStates("PageView205","ScrollToPage",subsubArgs6);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
@@ -1384,21 +1364,18 @@ public class qz_ApplicationLogic
  	
       subsubArgs7[0] = Utils.FillStates("PageView205","CurrentPageNumber",arguments);
  	
-      o = Utils.FillStates("Image242","SetCostume",subsubArgs7);
-      state = (qz_States)o;
+      state = Utils.FillStates("Image242","SetCostume",subsubArgs7);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
       
-      o = Utils.FillStates("Function107","Call",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("Function107","Call",arguments);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
       
       // Last, so that its OnResume (handler 45) finds the home set-up done and does not run it again.
-      o = Utils.FillStates("Screen13","Display",arguments);
-      state = (qz_States)o;
+      state = Utils.FillStates("Screen13","Display",arguments);
       state.m_oArgLocal = oArg;
       state.StateMachine = null;
       subSM.AddState(state);
@@ -9161,7 +9138,7 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
 
         // temp belongs to this call's oArg, so each run starts with a fresh variable and nothing
         // carries over between events.
-        qz_StringVariable temp = (qz_StringVariable) new qz_StringVariable("temp");
+        qz_StringVariable temp = new qz_StringVariable("temp");
         oArg.SetData("temp", temp);
         
         Object argumentsfork6251[] = new Object[2];
@@ -9285,7 +9262,7 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
         qz_IFStates ifState;
 
 
-        qz_StringVariable tmp = (qz_StringVariable) new qz_StringVariable("tmp");
+        qz_StringVariable tmp = new qz_StringVariable("tmp");
         oArg.SetData("tmp", tmp);
         
         Object argumentsfork6341[] = new Object[2];

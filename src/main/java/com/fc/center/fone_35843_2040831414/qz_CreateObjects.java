@@ -5520,8 +5520,8 @@ public class qz_CreateObjects {
  * Every method below follows the same pattern: register under the id, set properties, then link
  * into the parent. The constructor id, the map key and the AddChildID argument must be the same
  * string. Otherwise a lookup by id and the parent's child list refer to different things.
- * Application0 must already be in the store before any of these run, because the last line casts
- * and calls on whatever the store returns for that key.
+ * Application0 must already be in the store before any of these run, because the last line calls
+ * on whatever the store returns for that key.
  */
 public void CreateObject_161()
 {
@@ -5539,7 +5539,7 @@ StringVariable82.SetProperty("name","HuntRefresh");
 // Property values are always passed as strings; initData is set to empty text rather than left
 // out.
 StringVariable82.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable82");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable82");
 }
 public void CreateObject_162()
 {
@@ -5549,7 +5549,7 @@ StringVariable159.SetProperty("customizable","true");
 StringVariable159.SetProperty("parent_id","Application0");
 StringVariable159.SetProperty("name","QBrunning");
 StringVariable159.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable159");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable159");
 }
 public void CreateObject_163()
 {
@@ -5560,7 +5560,7 @@ NumberVariable134.SetProperty("customizable","true");
 NumberVariable134.SetProperty("parent_id","Application0");
 NumberVariable134.SetProperty("name","CounterD");
 NumberVariable134.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable134");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable134");
 }
 public void CreateObject_164()
 {
@@ -5569,7 +5569,7 @@ qz_Function Function38 = new qz_Function("Function38");
 Utils.gObjStoreHash.put("Function38",Function38);
 Function38.SetProperty("parent_id","Application0");
 Function38.SetProperty("name","HuntRefreshed");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function38");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function38");
 }
 public void CreateObject_165()
 {
@@ -5579,7 +5579,7 @@ StringVariable67.SetProperty("customizable","true");
 StringVariable67.SetProperty("parent_id","Application0");
 StringVariable67.SetProperty("name","MuteCheck");
 StringVariable67.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable67");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable67");
 }
 public void CreateObject_166()
 {
@@ -5589,7 +5589,7 @@ StringVariable19.SetProperty("customizable","true");
 StringVariable19.SetProperty("parent_id","Application0");
 StringVariable19.SetProperty("name","FullDateTime");
 StringVariable19.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable19");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable19");
 }
 public void CreateObject_167()
 {
@@ -5597,7 +5597,7 @@ qz_Function Function68 = new qz_Function("Function68");
 Utils.gObjStoreHash.put("Function68",Function68);
 Function68.SetProperty("parent_id","Application0");
 Function68.SetProperty("name","WitchFlight2");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function68");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function68");
 }
 public void CreateObject_168()
 {
@@ -5607,7 +5607,7 @@ StringVariable133.SetProperty("customizable","true");
 StringVariable133.SetProperty("parent_id","Application0");
 StringVariable133.SetProperty("name","D2Var");
 StringVariable133.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable133");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable133");
 }
 public void CreateObject_169()
 {
@@ -5617,7 +5617,7 @@ StringVariable63.SetProperty("customizable","true");
 StringVariable63.SetProperty("parent_id","Application0");
 StringVariable63.SetProperty("name","D1Var");
 StringVariable63.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable63");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable63");
 }
 public void CreateObject_170()
 {
@@ -5627,7 +5627,7 @@ StringVariable74.SetProperty("customizable","true");
 StringVariable74.SetProperty("parent_id","Application0");
 StringVariable74.SetProperty("name","BossWitchOn");
 StringVariable74.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable74");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable74");
 }
 public void CreateObject_171()
 {
@@ -5638,7 +5638,7 @@ StringVariable43.SetProperty("parent_id","Application0");
 StringVariable43.SetProperty("name","PIDCalcGP");
 // This is one of the few variables that starts with a non-empty value, stored as the given string.
 StringVariable43.SetProperty("initData","fone-30171-725632540");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable43");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable43");
 }
 public void CreateObject_172()
 {
@@ -5646,7 +5646,7 @@ qz_Function Function101 = new qz_Function("Function101");
 Utils.gObjStoreHash.put("Function101",Function101);
 Function101.SetProperty("parent_id","Application0");
 Function101.SetProperty("name","TimeFunction");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function101");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function101");
 }
 public void CreateObject_173()
 {
@@ -5656,7 +5656,7 @@ StringVariable143.SetProperty("customizable","true");
 StringVariable143.SetProperty("parent_id","Application0");
 StringVariable143.SetProperty("name","PIDGameGP");
 StringVariable143.SetProperty("initData","fone-35823-1234667199");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable143");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable143");
 }
 public void CreateObject_174()
 {
@@ -5666,7 +5666,7 @@ StringVariable113.SetProperty("customizable","true");
 StringVariable113.SetProperty("parent_id","Application0");
 StringVariable113.SetProperty("name","ListOn");
 StringVariable113.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable113");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable113");
 }
 public void CreateObject_175()
 {
@@ -5676,7 +5676,7 @@ StringVariable160.SetProperty("customizable","true");
 StringVariable160.SetProperty("parent_id","Application0");
 StringVariable160.SetProperty("name","PIDContWitchFoneclay");
 StringVariable160.SetProperty("initData","fone-30166-693436695");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable160");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable160");
 }
 public void CreateObject_176()
 {
@@ -5684,7 +5684,7 @@ public void CreateObject_176()
 qz_LocalStorage LocalStorage7 = new qz_LocalStorage("LocalStorage7");
 Utils.gObjStoreHash.put("LocalStorage7",LocalStorage7);
 LocalStorage7.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("LocalStorage7");
+Utils.gObjStoreHash.get("Application0").AddChildID("LocalStorage7");
 }
 public void CreateObject_177()
 {
@@ -5692,7 +5692,7 @@ qz_Function Function32 = new qz_Function("Function32");
 Utils.gObjStoreHash.put("Function32",Function32);
 Function32.SetProperty("parent_id","Application0");
 Function32.SetProperty("name","Recall2");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function32");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function32");
 }
 public void CreateObject_178()
 {
@@ -5702,7 +5702,7 @@ StringVariable124.SetProperty("customizable","true");
 StringVariable124.SetProperty("parent_id","Application0");
 StringVariable124.SetProperty("name","NumberToCall");
 StringVariable124.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable124");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable124");
 }
 public void CreateObject_179()
 {
@@ -5718,7 +5718,7 @@ Function22.SetProperty("name","Terminate");
                         oArgs.SetData("");  
                         // This runs last, after every argument has been declared on oArgs.
                         Function22.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function22");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function22");
 }
 public void CreateObject_180()
 {
@@ -5728,7 +5728,7 @@ NumberVariable98.SetProperty("customizable","true");
 NumberVariable98.SetProperty("parent_id","Application0");
 NumberVariable98.SetProperty("name","WidY");
 NumberVariable98.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable98");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable98");
 }
 public void CreateObject_181()
 {
@@ -5738,7 +5738,7 @@ StringVariable84.SetProperty("customizable","true");
 StringVariable84.SetProperty("parent_id","Application0");
 StringVariable84.SetProperty("name","HomeInitd");
 StringVariable84.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable84");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable84");
 }
 public void CreateObject_182()
 {
@@ -5748,7 +5748,7 @@ StringVariable86.SetProperty("customizable","true");
 StringVariable86.SetProperty("parent_id","Application0");
 StringVariable86.SetProperty("name","Date");
 StringVariable86.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable86");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable86");
 }
 public void CreateObject_183()
 {
@@ -5758,7 +5758,7 @@ StringVariable50.SetProperty("customizable","true");
 StringVariable50.SetProperty("parent_id","Application0");
 StringVariable50.SetProperty("name","FirstLaunch");
 StringVariable50.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable50");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable50");
 }
 public void CreateObject_184()
 {
@@ -5768,7 +5768,7 @@ NumberVariable95.SetProperty("customizable","true");
 NumberVariable95.SetProperty("parent_id","Application0");
 NumberVariable95.SetProperty("name","Counter");
 NumberVariable95.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable95");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable95");
 }
 public void CreateObject_185()
 {
@@ -5776,7 +5776,7 @@ public void CreateObject_185()
 qz_Effects Effects297 = new qz_Effects("Effects297");
 Utils.gObjStoreHash.put("Effects297",Effects297);
 Effects297.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Effects297");
+Utils.gObjStoreHash.get("Application0").AddChildID("Effects297");
 }
 public void CreateObject_186()
 {
@@ -5786,7 +5786,7 @@ StringVariable41.SetProperty("customizable","true");
 StringVariable41.SetProperty("parent_id","Application0");
 StringVariable41.SetProperty("name","PIDGameDebug");
 StringVariable41.SetProperty("initData","fone-35757-2036276675");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable41");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable41");
 }
 public void CreateObject_187()
 {
@@ -5794,7 +5794,7 @@ qz_Function Function45 = new qz_Function("Function45");
 Utils.gObjStoreHash.put("Function45",Function45);
 Function45.SetProperty("parent_id","Application0");
 Function45.SetProperty("name","LoadYoutubeFeed");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function45");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function45");
 }
 public void CreateObject_188()
 {
@@ -5804,7 +5804,7 @@ StringVariable39.SetProperty("customizable","true");
 StringVariable39.SetProperty("parent_id","Application0");
 StringVariable39.SetProperty("name","MenuBtnPresent");
 StringVariable39.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable39");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable39");
 }
 public void CreateObject_189()
 {
@@ -5814,7 +5814,7 @@ StringVariable147.SetProperty("customizable","true");
 StringVariable147.SetProperty("parent_id","Application0");
 StringVariable147.SetProperty("name","YoutubeLink");
 StringVariable147.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable147");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable147");
 }
 public void CreateObject_190()
 {
@@ -5824,7 +5824,7 @@ NumberVariable69.SetProperty("customizable","true");
 NumberVariable69.SetProperty("parent_id","Application0");
 NumberVariable69.SetProperty("name","killedWithces");
 NumberVariable69.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable69");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable69");
 }
 public void CreateObject_191()
 {
@@ -5834,7 +5834,7 @@ NumberVariable119.SetProperty("customizable","true");
 NumberVariable119.SetProperty("parent_id","Application0");
 NumberVariable119.SetProperty("name","PinfoTries");
 NumberVariable119.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable119");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable119");
 }
 public void CreateObject_192()
 {
@@ -5844,7 +5844,7 @@ StringVariable25.SetProperty("customizable","true");
 StringVariable25.SetProperty("parent_id","Application0");
 StringVariable25.SetProperty("name","PIDContWitchWork");
 StringVariable25.SetProperty("initData","fone-30355-467537567");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable25");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable25");
 }
 public void CreateObject_193()
 {
@@ -5852,7 +5852,7 @@ public void CreateObject_193()
 qz_FoneclayMessaging FoneclayMessaging294 = new qz_FoneclayMessaging("FoneclayMessaging294");
 Utils.gObjStoreHash.put("FoneclayMessaging294",FoneclayMessaging294);
 FoneclayMessaging294.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("FoneclayMessaging294");
+Utils.gObjStoreHash.get("Application0").AddChildID("FoneclayMessaging294");
 }
 public void CreateObject_194()
 {
@@ -5863,7 +5863,7 @@ StringVariable102.SetProperty("parent_id","Application0");
 StringVariable102.SetProperty("name","Debug");
 // Debug is a string variable, so "0" is stored as text, not as a number.
 StringVariable102.SetProperty("initData","0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable102");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable102");
 }
 public void CreateObject_195()
 {
@@ -5871,7 +5871,7 @@ qz_Function Function130 = new qz_Function("Function130");
 Utils.gObjStoreHash.put("Function130",Function130);
 Function130.SetProperty("parent_id","Application0");
 Function130.SetProperty("name","WitchFlight1");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function130");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function130");
 }
 public void CreateObject_196()
 {
@@ -5881,7 +5881,7 @@ StringVariable61.SetProperty("customizable","true");
 StringVariable61.SetProperty("parent_id","Application0");
 StringVariable61.SetProperty("name","GameComplete");
 StringVariable61.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable61");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable61");
 }
 public void CreateObject_197()
 {
@@ -5891,7 +5891,7 @@ StringVariable81.SetProperty("customizable","true");
 StringVariable81.SetProperty("parent_id","Application0");
 StringVariable81.SetProperty("name","GooglePlay");
 StringVariable81.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable81");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable81");
 }
 public void CreateObject_198()
 {
@@ -5899,7 +5899,7 @@ public void CreateObject_198()
 qz_Dialog Dialog293 = new qz_Dialog("Dialog293");
 Utils.gObjStoreHash.put("Dialog293",Dialog293);
 Dialog293.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Dialog293");
+Utils.gObjStoreHash.get("Application0").AddChildID("Dialog293");
 }
 public void CreateObject_199()
 {
@@ -5907,7 +5907,7 @@ qz_Function Function71 = new qz_Function("Function71");
 Utils.gObjStoreHash.put("Function71",Function71);
 Function71.SetProperty("parent_id","Application0");
 Function71.SetProperty("name","Startfone");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function71");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function71");
 }
 public void CreateObject_200()
 {
@@ -5921,7 +5921,7 @@ StringArray90.SetProperty("stringData","Working,Foneclay,GooglePlay");
 StringArray90.SetProperty("selectedIndex","2");
 StringArray90.SetProperty("name","VersionChoise");
 StringArray90.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringArray90");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringArray90");
 }
 public void CreateObject_201()
 {
@@ -5933,7 +5933,7 @@ ImageData26.SetProperty("parent_id","Application0");
 ImageData26.SetProperty("image","6d3d8da6-1c75-11e3-8229-6f2db15fa98c_6525_1379077642");
 ImageData26.SetProperty("type","file");
 ImageData26.SetProperty("name","YoutubeThumb");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("ImageData26");
+Utils.gObjStoreHash.get("Application0").AddChildID("ImageData26");
 }
 public void CreateObject_202()
 {
@@ -5949,7 +5949,7 @@ SyncFunction56.SetProperty("name","CreatePackageID");
                         oArgs.SetData("");  
                         // This runs only after both arguments are declared on oArgs.
                         SyncFunction56.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction56");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction56");
 }
 public void CreateObject_203()
 {
@@ -5960,7 +5960,7 @@ ImageData141.SetProperty("parent_id","Application0");
 ImageData141.SetProperty("image","b4d5bb20-2c74-11e3-a33b-bf01e6cc0229_3193_1380836551");
 ImageData141.SetProperty("type","file");
 ImageData141.SetProperty("name","Blank");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("ImageData141");
+Utils.gObjStoreHash.get("Application0").AddChildID("ImageData141");
 }
 public void CreateObject_204()
 {
@@ -5972,7 +5972,7 @@ StringArray47.SetProperty("stringData","");
 StringArray47.SetProperty("selectedIndex","0");
 StringArray47.SetProperty("name","AppNames");
 StringArray47.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringArray47");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringArray47");
 }
 public void CreateObject_205()
 {
@@ -5984,7 +5984,7 @@ Table155.SetProperty("parent_id","Application0");
 Table155.SetProperty("rows","");
 Table155.SetProperty("name","TwitterFeed");
 Table155.SetProperty("columns","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table155");
+Utils.gObjStoreHash.get("Application0").AddChildID("Table155");
 }
 public void CreateObject_206()
 {
@@ -5994,7 +5994,7 @@ StringVariable104.SetProperty("customizable","true");
 StringVariable104.SetProperty("parent_id","Application0");
 StringVariable104.SetProperty("name","Homeclicked");
 StringVariable104.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable104");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable104");
 }
 public void CreateObject_207()
 {
@@ -6004,7 +6004,7 @@ StringVariable99.SetProperty("customizable","true");
 StringVariable99.SetProperty("parent_id","Application0");
 StringVariable99.SetProperty("name","PIDFoneFoneclay");
 StringVariable99.SetProperty("initData","fone-35820-330833258");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable99");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable99");
 }
 public void CreateObject_208()
 {
@@ -6012,21 +6012,21 @@ qz_Function Function18 = new qz_Function("Function18");
 Utils.gObjStoreHash.put("Function18",Function18);
 Function18.SetProperty("parent_id","Application0");
 Function18.SetProperty("name","SetHuntLevel");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function18");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function18");
 }
 public void CreateObject_209()
 {
 qz_Operators Operators3 = new qz_Operators("Operators3");
 Utils.gObjStoreHash.put("Operators3",Operators3);
 Operators3.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Operators3");
+Utils.gObjStoreHash.get("Application0").AddChildID("Operators3");
 }
 public void CreateObject_210()
 {
 qz_Constants Constants5 = new qz_Constants("Constants5");
 Utils.gObjStoreHash.put("Constants5",Constants5);
 Constants5.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Constants5");
+Utils.gObjStoreHash.get("Application0").AddChildID("Constants5");
 }
 public void CreateObject_211()
 {
@@ -6036,7 +6036,7 @@ StringVariable17.SetProperty("customizable","true");
 StringVariable17.SetProperty("parent_id","Application0");
 StringVariable17.SetProperty("name","Witch2Killed");
 StringVariable17.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable17");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable17");
 }
 public void CreateObject_212()
 {
@@ -6044,7 +6044,7 @@ qz_SyncFunction SyncFunction85 = new qz_SyncFunction("SyncFunction85");
 Utils.gObjStoreHash.put("SyncFunction85",SyncFunction85);
 SyncFunction85.SetProperty("parent_id","Application0");
 SyncFunction85.SetProperty("name","InitGrid");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction85");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction85");
 }
 public void CreateObject_213()
 {
@@ -6054,7 +6054,7 @@ StringVariable23.SetProperty("customizable","true");
 StringVariable23.SetProperty("parent_id","Application0");
 StringVariable23.SetProperty("name","MonthName");
 StringVariable23.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable23");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable23");
 }
 public void CreateObject_214()
 {
@@ -6064,14 +6064,14 @@ NumberVariable24.SetProperty("customizable","true");
 NumberVariable24.SetProperty("parent_id","Application0");
 NumberVariable24.SetProperty("name","DragStart");
 NumberVariable24.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable24");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable24");
 }
 public void CreateObject_215()
 {
 qz_HttpService HttpService287 = new qz_HttpService("HttpService287");
 Utils.gObjStoreHash.put("HttpService287",HttpService287);
 HttpService287.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("HttpService287");
+Utils.gObjStoreHash.get("Application0").AddChildID("HttpService287");
 }
 public void CreateObject_216()
 {
@@ -6081,7 +6081,7 @@ StringVariable33.SetProperty("customizable","true");
 StringVariable33.SetProperty("parent_id","Application0");
 StringVariable33.SetProperty("name","Witch2Flying");
 StringVariable33.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable33");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable33");
 }
 public void CreateObject_217()
 {
@@ -6091,7 +6091,7 @@ NumberVariable37.SetProperty("customizable","true");
 NumberVariable37.SetProperty("parent_id","Application0");
 NumberVariable37.SetProperty("name","HomePage");
 NumberVariable37.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable37");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable37");
 }
 public void CreateObject_218()
 {
@@ -6101,7 +6101,7 @@ NumberVariable42.SetProperty("customizable","true");
 NumberVariable42.SetProperty("parent_id","Application0");
 NumberVariable42.SetProperty("name","NextBgIndex");
 NumberVariable42.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable42");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable42");
 }
 public void CreateObject_219()
 {
@@ -6109,7 +6109,7 @@ qz_Function Function103 = new qz_Function("Function103");
 Utils.gObjStoreHash.put("Function103",Function103);
 Function103.SetProperty("parent_id","Application0");
 Function103.SetProperty("name","SendToFone");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function103");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function103");
 }
 public void CreateObject_220()
 {
@@ -6120,7 +6120,7 @@ NumberVariable44.SetProperty("customizable","true");
 NumberVariable44.SetProperty("parent_id","Application0");
 NumberVariable44.SetProperty("name","WitchSpeed");
 NumberVariable44.SetProperty("initData","3000");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable44");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable44");
 }
 public void CreateObject_221()
 {
@@ -6130,7 +6130,7 @@ StringVariable51.SetProperty("customizable","true");
 StringVariable51.SetProperty("parent_id","Application0");
 StringVariable51.SetProperty("name","PackageIDToLaunch");
 StringVariable51.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable51");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable51");
 }
 public void CreateObject_222()
 {
@@ -6140,14 +6140,14 @@ StringVariable52.SetProperty("customizable","true");
 StringVariable52.SetProperty("parent_id","Application0");
 StringVariable52.SetProperty("name","DateDMY");
 StringVariable52.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable52");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable52");
 }
 public void CreateObject_223()
 {
 qz_CountDown CountDown296 = new qz_CountDown("CountDown296");
 Utils.gObjStoreHash.put("CountDown296",CountDown296);
 CountDown296.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("CountDown296");
+Utils.gObjStoreHash.get("Application0").AddChildID("CountDown296");
 }
 public void CreateObject_224()
 {
@@ -6157,7 +6157,7 @@ StringVariable54.SetProperty("customizable","true");
 StringVariable54.SetProperty("parent_id","Application0");
 StringVariable54.SetProperty("name","StartFlag1");
 StringVariable54.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable54");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable54");
 }
 public void CreateObject_225()
 {
@@ -6167,14 +6167,14 @@ NumberVariable55.SetProperty("customizable","true");
 NumberVariable55.SetProperty("parent_id","Application0");
 NumberVariable55.SetProperty("name","AppCounter");
 NumberVariable55.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable55");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable55");
 }
 public void CreateObject_226()
 {
 qz_GlobalStorage GlobalStorage8 = new qz_GlobalStorage("GlobalStorage8");
 Utils.gObjStoreHash.put("GlobalStorage8",GlobalStorage8);
 GlobalStorage8.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("GlobalStorage8");
+Utils.gObjStoreHash.get("Application0").AddChildID("GlobalStorage8");
 }
 public void CreateObject_227()
 {
@@ -6184,7 +6184,7 @@ StringVariable59.SetProperty("customizable","true");
 StringVariable59.SetProperty("parent_id","Application0");
 StringVariable59.SetProperty("name","DragOn");
 StringVariable59.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable59");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable59");
 }
 public void CreateObject_228()
 {
@@ -6194,7 +6194,7 @@ StringVariable70.SetProperty("customizable","true");
 StringVariable70.SetProperty("parent_id","Application0");
 StringVariable70.SetProperty("name","StartFlag2");
 StringVariable70.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable70");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable70");
 }
 public void CreateObject_229()
 {
@@ -6204,7 +6204,7 @@ StringVariable72.SetProperty("customizable","true");
 StringVariable72.SetProperty("parent_id","Application0");
 StringVariable72.SetProperty("name","GridFilled");
 StringVariable72.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable72");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable72");
 }
 public void CreateObject_230()
 {
@@ -6218,7 +6218,7 @@ oArgs.SetData("");
 oArgs.SetData("args1","Start");
 oArgs.SetData("");
 SyncFunction139.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction139");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction139");
 }
 public void CreateObject_231()
 {
@@ -6228,7 +6228,7 @@ NumberVariable75.SetProperty("customizable","true");
 NumberVariable75.SetProperty("parent_id","Application0");
 NumberVariable75.SetProperty("name","TwitterTries");
 NumberVariable75.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable75");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable75");
 }
 public void CreateObject_232()
 {
@@ -6239,7 +6239,7 @@ ImageData76.SetProperty("parent_id","Application0");
 ImageData76.SetProperty("image","9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599");
 ImageData76.SetProperty("type","file");
 ImageData76.SetProperty("name","HuntBg");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("ImageData76");
+Utils.gObjStoreHash.get("Application0").AddChildID("ImageData76");
 }
 public void CreateObject_233()
 {
@@ -6249,7 +6249,7 @@ StringVariable77.SetProperty("customizable","true");
 StringVariable77.SetProperty("parent_id","Application0");
 StringVariable77.SetProperty("name","AppsLoaded");
 StringVariable77.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable77");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable77");
 }
 public void CreateObject_234()
 {
@@ -6263,7 +6263,7 @@ oArgs.SetData("");
 oArgs.SetData("args1","arg2");
 oArgs.SetData("");
 SyncFunction64.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction64");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction64");
 }
 public void CreateObject_235()
 {
@@ -6273,7 +6273,7 @@ NumberVariable78.SetProperty("customizable","true");
 NumberVariable78.SetProperty("parent_id","Application0");
 NumberVariable78.SetProperty("name","DrawerPage");
 NumberVariable78.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable78");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable78");
 }
 public void CreateObject_236()
 {
@@ -6283,7 +6283,7 @@ StringVariable79.SetProperty("customizable","true");
 StringVariable79.SetProperty("parent_id","Application0");
 StringVariable79.SetProperty("name","LaunchReason");
 StringVariable79.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable79");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable79");
 }
 public void CreateObject_237()
 {
@@ -6291,7 +6291,7 @@ qz_Function Function30 = new qz_Function("Function30");
 Utils.gObjStoreHash.put("Function30",Function30);
 Function30.SetProperty("parent_id","Application0");
 Function30.SetProperty("name","StopHunt");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function30");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function30");
 }
 public void CreateObject_238()
 {
@@ -6301,7 +6301,7 @@ StringVariable80.SetProperty("customizable","true");
 StringVariable80.SetProperty("parent_id","Application0");
 StringVariable80.SetProperty("name","DialogReason");
 StringVariable80.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable80");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable80");
 }
 public void CreateObject_239()
 {
@@ -6312,7 +6312,7 @@ StringArray87.SetProperty("stringData","");
 StringArray87.SetProperty("selectedIndex","0");
 StringArray87.SetProperty("name","AppIDs");
 StringArray87.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringArray87");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringArray87");
 }
 public void CreateObject_240()
 {
@@ -6322,7 +6322,7 @@ StringVariable91.SetProperty("customizable","true");
 StringVariable91.SetProperty("parent_id","Application0");
 StringVariable91.SetProperty("name","AppNameLocal");
 StringVariable91.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable91");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable91");
 }
 public void CreateObject_241()
 {
@@ -6332,7 +6332,7 @@ qz_Audio Audio292 = new qz_Audio("Audio292");
 Utils.gObjStoreHash.put("Audio292",Audio292);
 Audio292.SetProperty("parent_id","Application0");
 Audio292.SetProperty("tracks","ed1413e8-3bc3-11e3-a815-53f965c88092_3193_1382519843,8df62816-9dfb-11e3-9ec5-932ade5be912_618828_1393318949,8e2f56d6-9dfb-11e3-942f-4f4ab6dc7c31_618828_1393318949,8e40be08-9dfb-11e3-9347-57a962c7dde1_618828_1393318950,8e2d9166-9dfb-11e3-85a3-0b1240fd7907_618828_1393318949,8e2e07ea-9dfb-11e3-91a2-5b2e633fe79c_618828_1393318949,8f2d42b4-9dfb-11e3-9469-a360957be3ca_618828_1393318951,8f3c7946-9dfb-11e3-884b-27d59d3d1794_618828_1393318951,8f46a8b2-9dfb-11e3-be51-c361ce733fba_618828_1393318951,8f5b84da-9dfb-11e3-b0b5-372320932a71_618828_1393318951,d06ed300-9dfb-11e3-b2d6-b3ec0ea8c848_618828_1393319061,a1e4af0a-2c36-11e3-8d9b-3f20590c522e_6525_1380809890,8e0eb8a4-9dfb-11e3-8bd2-af7e21eb69f4_618828_1393318949,de44cc1e-9dfb-11e3-a8aa-df70671c6cef_618828_1393319084,deb80dfa-9dfb-11e3-b7ed-1f2af5e90387_618828_1393319085,df0e4cb0-9dfb-11e3-ba50-47bb94f41c7e_618828_1393319085");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Audio292");
+Utils.gObjStoreHash.get("Application0").AddChildID("Audio292");
 }
 public void CreateObject_242()
 {
@@ -6342,7 +6342,7 @@ StringVariable92.SetProperty("customizable","true");
 StringVariable92.SetProperty("parent_id","Application0");
 StringVariable92.SetProperty("name","StartFlag3");
 StringVariable92.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable92");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable92");
 }
 public void CreateObject_243()
 {
@@ -6352,7 +6352,7 @@ StringVariable94.SetProperty("customizable","true");
 StringVariable94.SetProperty("parent_id","Application0");
 StringVariable94.SetProperty("name","PIDFoneWork");
 StringVariable94.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable94");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable94");
 }
 public void CreateObject_244()
 {
@@ -6362,7 +6362,7 @@ StringVariable96.SetProperty("customizable","true");
 StringVariable96.SetProperty("parent_id","Application0");
 StringVariable96.SetProperty("name","DayName");
 StringVariable96.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable96");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable96");
 }
 public void CreateObject_245()
 {
@@ -6374,7 +6374,7 @@ qz_Argument oArgs = new qz_Argument();
 oArgs.SetData("args0","appname");
 oArgs.SetData("");
 Function49.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function49");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function49");
 }
 public void CreateObject_246()
 {
@@ -6384,7 +6384,7 @@ StringVariable105.SetProperty("customizable","true");
 StringVariable105.SetProperty("parent_id","Application0");
 StringVariable105.SetProperty("name","StartFlag4");
 StringVariable105.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable105");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable105");
 }
 public void CreateObject_247()
 {
@@ -6394,7 +6394,7 @@ StringVariable110.SetProperty("customizable","true");
 StringVariable110.SetProperty("parent_id","Application0");
 StringVariable110.SetProperty("name","QBSit");
 StringVariable110.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable110");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable110");
 }
 public void CreateObject_248()
 {
@@ -6402,7 +6402,7 @@ qz_SyncFunction SyncFunction127 = new qz_SyncFunction("SyncFunction127");
 Utils.gObjStoreHash.put("SyncFunction127",SyncFunction127);
 SyncFunction127.SetProperty("parent_id","Application0");
 SyncFunction127.SetProperty("name","ResetHunt");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction127");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction127");
 }
 public void CreateObject_249()
 {
@@ -6412,7 +6412,7 @@ NumberVariable111.SetProperty("customizable","true");
 NumberVariable111.SetProperty("parent_id","Application0");
 NumberVariable111.SetProperty("name","TwitterMaxTries");
 NumberVariable111.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable111");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable111");
 }
 public void CreateObject_250()
 {
@@ -6422,7 +6422,7 @@ StringVariable114.SetProperty("customizable","true");
 StringVariable114.SetProperty("parent_id","Application0");
 StringVariable114.SetProperty("name","HuntBgRefresh");
 StringVariable114.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable114");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable114");
 }
 public void CreateObject_251()
 {
@@ -6432,7 +6432,7 @@ StringVariable115.SetProperty("customizable","true");
 StringVariable115.SetProperty("parent_id","Application0");
 StringVariable115.SetProperty("name","StartFlag5");
 StringVariable115.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable115");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable115");
 }
 public void CreateObject_252()
 {
@@ -6440,7 +6440,7 @@ qz_Function Function29 = new qz_Function("Function29");
 Utils.gObjStoreHash.put("Function29",Function29);
 Function29.SetProperty("parent_id","Application0");
 Function29.SetProperty("name","InitFeeds");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function29");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function29");
 }
 public void CreateObject_253()
 {
@@ -6450,7 +6450,7 @@ StringVariable117.SetProperty("customizable","true");
 StringVariable117.SetProperty("parent_id","Application0");
 StringVariable117.SetProperty("name","TwitterLoaded");
 StringVariable117.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable117");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable117");
 }
 public void CreateObject_254()
 {
@@ -6460,7 +6460,7 @@ NumberVariable118.SetProperty("customizable","true");
 NumberVariable118.SetProperty("parent_id","Application0");
 NumberVariable118.SetProperty("name","DrawerAnimTime");
 NumberVariable118.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable118");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable118");
 }
 public void CreateObject_255()
 {
@@ -6471,7 +6471,7 @@ Table120.SetProperty("parent_id","Application0");
 Table120.SetProperty("rows","");
 Table120.SetProperty("name","PIDTable");
 Table120.SetProperty("columns","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table120");
+Utils.gObjStoreHash.get("Application0").AddChildID("Table120");
 }
 public void CreateObject_256()
 {
@@ -6479,7 +6479,7 @@ qz_Function Function106 = new qz_Function("Function106");
 Utils.gObjStoreHash.put("Function106",Function106);
 Function106.SetProperty("parent_id","Application0");
 Function106.SetProperty("name","Recall");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function106");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function106");
 }
 public void CreateObject_257()
 {
@@ -6489,7 +6489,7 @@ StringVariable122.SetProperty("customizable","true");
 StringVariable122.SetProperty("parent_id","Application0");
 StringVariable122.SetProperty("name","PIDCalcFoneclay");
 StringVariable122.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable122");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable122");
 }
 public void CreateObject_258()
 {
@@ -6499,7 +6499,7 @@ StringVariable123.SetProperty("customizable","true");
 StringVariable123.SetProperty("parent_id","Application0");
 StringVariable123.SetProperty("name","ShortcutAppID");
 StringVariable123.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable123");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable123");
 }
 public void CreateObject_259()
 {
@@ -6507,7 +6507,7 @@ qz_Function Function21 = new qz_Function("Function21");
 Utils.gObjStoreHash.put("Function21",Function21);
 Function21.SetProperty("parent_id","Application0");
 Function21.SetProperty("name","Recall1");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function21");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function21");
 }
 public void CreateObject_260()
 {
@@ -6517,7 +6517,7 @@ NumberVariable125.SetProperty("customizable","true");
 NumberVariable125.SetProperty("parent_id","Application0");
 NumberVariable125.SetProperty("name","GridRows");
 NumberVariable125.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable125");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable125");
 }
 public void CreateObject_261()
 {
@@ -6527,7 +6527,7 @@ StringVariable128.SetProperty("customizable","true");
 StringVariable128.SetProperty("parent_id","Application0");
 StringVariable128.SetProperty("name","MonthNumber");
 StringVariable128.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable128");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable128");
 }
 public void CreateObject_262()
 {
@@ -6537,14 +6537,14 @@ StringVariable129.SetProperty("customizable","true");
 StringVariable129.SetProperty("parent_id","Application0");
 StringVariable129.SetProperty("name","HuntActionDone");
 StringVariable129.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable129");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable129");
 }
 public void CreateObject_263()
 {
 qz_PhoneProfile PhoneProfile299 = new qz_PhoneProfile("PhoneProfile299");
 Utils.gObjStoreHash.put("PhoneProfile299",PhoneProfile299);
 PhoneProfile299.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("PhoneProfile299");
+Utils.gObjStoreHash.get("Application0").AddChildID("PhoneProfile299");
 }
 public void CreateObject_264()
 {
@@ -6554,7 +6554,7 @@ StringVariable132.SetProperty("customizable","true");
 StringVariable132.SetProperty("parent_id","Application0");
 StringVariable132.SetProperty("name","VideoPlaying");
 StringVariable132.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable132");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable132");
 }
 public void CreateObject_265()
 {
@@ -6564,7 +6564,7 @@ NumberVariable135.SetProperty("customizable","true");
 NumberVariable135.SetProperty("parent_id","Application0");
 NumberVariable135.SetProperty("name","PIDRow");
 NumberVariable135.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable135");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable135");
 }
 public void CreateObject_266()
 {
@@ -6574,7 +6574,7 @@ StringVariable136.SetProperty("customizable","true");
 StringVariable136.SetProperty("parent_id","Application0");
 StringVariable136.SetProperty("name","Witch1Killed");
 StringVariable136.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable136");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable136");
 }
 public void CreateObject_267()
 {
@@ -6586,7 +6586,7 @@ qz_Argument oArgs = new qz_Argument();
 oArgs.SetData("args0","URLid");
 oArgs.SetData("");
 SyncFunction100.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction100");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction100");
 }
 public void CreateObject_268()
 {
@@ -6596,7 +6596,7 @@ NumberVariable138.SetProperty("customizable","true");
 NumberVariable138.SetProperty("parent_id","Application0");
 NumberVariable138.SetProperty("name","GridItemsPerPage");
 NumberVariable138.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable138");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable138");
 }
 public void CreateObject_269()
 {
@@ -6606,7 +6606,7 @@ StringVariable140.SetProperty("customizable","true");
 StringVariable140.SetProperty("parent_id","Application0");
 StringVariable140.SetProperty("name","MessageToFone");
 StringVariable140.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable140");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable140");
 }
 public void CreateObject_270()
 {
@@ -6620,7 +6620,7 @@ oArgs.SetData("");
 oArgs.SetData("args1","End");
 oArgs.SetData("");
 SyncFunction167.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction167");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction167");
 }
 public void CreateObject_271()
 {
@@ -6631,7 +6631,7 @@ Table144.SetProperty("parent_id","Application0");
 Table144.SetProperty("rows","");
 Table144.SetProperty("name","LanguageTable");
 Table144.SetProperty("columns","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table144");
+Utils.gObjStoreHash.get("Application0").AddChildID("Table144");
 }
 public void CreateObject_272()
 {
@@ -6641,7 +6641,7 @@ NumberVariable146.SetProperty("customizable","true");
 NumberVariable146.SetProperty("parent_id","Application0");
 NumberVariable146.SetProperty("name","LastDragPos");
 NumberVariable146.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable146");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable146");
 }
 public void CreateObject_273()
 {
@@ -6651,7 +6651,7 @@ StringVariable148.SetProperty("customizable","true");
 StringVariable148.SetProperty("parent_id","Application0");
 StringVariable148.SetProperty("name","PIDCalcWork");
 StringVariable148.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable148");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable148");
 }
 public void CreateObject_274()
 {
@@ -6667,7 +6667,7 @@ oArgs.SetData("");
 oArgs.SetData("args2","PackageID");
 oArgs.SetData("");
 SyncFunction34.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction34");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction34");
 }
 public void CreateObject_275()
 {
@@ -6677,7 +6677,7 @@ StringVariable151.SetProperty("customizable","true");
 StringVariable151.SetProperty("parent_id","Application0");
 StringVariable151.SetProperty("name","GameLaunched");
 StringVariable151.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable151");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable151");
 }
 public void CreateObject_276()
 {
@@ -6687,7 +6687,7 @@ StringVariable153.SetProperty("customizable","true");
 StringVariable153.SetProperty("parent_id","Application0");
 StringVariable153.SetProperty("name","StartFlag6");
 StringVariable153.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable153");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable153");
 }
 public void CreateObject_277()
 {
@@ -6697,7 +6697,7 @@ NumberVariable156.SetProperty("customizable","true");
 NumberVariable156.SetProperty("parent_id","Application0");
 NumberVariable156.SetProperty("name","VirtualHeight");
 NumberVariable156.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable156");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable156");
 }
 public void CreateObject_278()
 {
@@ -6709,7 +6709,7 @@ qz_Argument oArgs = new qz_Argument();
 oArgs.SetData("args0","index");
 oArgs.SetData("");
 Function28.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function28");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function28");
 }
 public void CreateObject_279()
 {
@@ -6719,7 +6719,7 @@ NumberVariable157.SetProperty("customizable","true");
 NumberVariable157.SetProperty("parent_id","Application0");
 NumberVariable157.SetProperty("name","MaxTries");
 NumberVariable157.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable157");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable157");
 }
 public void CreateObject_280()
 {
@@ -6731,7 +6731,7 @@ ImageArray158.SetProperty("selectedIndex","0");
 ImageArray158.SetProperty("name","HuntBgs");
 ImageArray158.SetProperty("initData","9c7657f8-1c8c-11e3-a92c-377401f52150_6525_1379087599,52bce542-2b59-11e3-b0ad-e79dc9e05bc7_90726_1380714839,3801f0d8-3fbf-11e3-8dc0-63f37e84ac01_3193_1382957626,4f040124-2b59-11e3-b553-f3241fc43d36_90726_1380714832,4a00d3dc-2b59-11e3-903d-d30fd1c6e53a_90726_1380714824,05fed1e6-712e-11e3-a194-47658cf9ff6f_90726_1388392823,521b7e32-2b59-11e3-b7d2-279826d20bb1_90726_1380714838,4a70db64-2b59-11e3-be4a-6bbb9ef0b5ad_90726_1380714825,0630831c-712e-11e3-9611-23a0482057e1_90726_1388392823,52cac716-2b59-11e3-ac93-2306a2e1e027_90726_1380714839");
 ImageArray158.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("ImageArray158");
+Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray158");
 }
 public void CreateObject_281()
 {
@@ -6739,7 +6739,7 @@ qz_Function Function108 = new qz_Function("Function108");
 Utils.gObjStoreHash.put("Function108",Function108);
 Function108.SetProperty("parent_id","Application0");
 Function108.SetProperty("name","LoadTwitterFeed");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function108");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function108");
 }
 public void CreateObject_282()
 {
@@ -6749,7 +6749,7 @@ StringVariable161.SetProperty("customizable","true");
 StringVariable161.SetProperty("parent_id","Application0");
 StringVariable161.SetProperty("name","Language");
 StringVariable161.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable161");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable161");
 }
 public void CreateObject_283()
 {
@@ -6759,7 +6759,7 @@ NumberVariable162.SetProperty("customizable","true");
 NumberVariable162.SetProperty("parent_id","Application0");
 NumberVariable162.SetProperty("name","PushTries");
 NumberVariable162.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable162");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable162");
 }
 public void CreateObject_284()
 {
@@ -6769,7 +6769,7 @@ StringVariable163.SetProperty("customizable","true");
 StringVariable163.SetProperty("parent_id","Application0");
 StringVariable163.SetProperty("name","GridScrolling");
 StringVariable163.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable163");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable163");
 }
 public void CreateObject_285()
 {
@@ -6777,7 +6777,7 @@ qz_Function Function116 = new qz_Function("Function116");
 Utils.gObjStoreHash.put("Function116",Function116);
 Function116.SetProperty("parent_id","Application0");
 Function116.SetProperty("name","ParseTwitterFeed");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function116");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function116");
 }
 public void CreateObject_286()
 {
@@ -6787,7 +6787,7 @@ NumberVariable164.SetProperty("customizable","true");
 NumberVariable164.SetProperty("parent_id","Application0");
 NumberVariable164.SetProperty("name","ShortcutX");
 NumberVariable164.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("NumberVariable164");
+Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable164");
 }
 public void CreateObject_287()
 {
@@ -6797,7 +6797,7 @@ StringVariable166.SetProperty("customizable","true");
 StringVariable166.SetProperty("parent_id","Application0");
 StringVariable166.SetProperty("name","YoutubeLoaded");
 StringVariable166.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable166");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable166");
 }
 public void CreateObject_288()
 {
@@ -6807,7 +6807,7 @@ StringVariable168.SetProperty("customizable","true");
 StringVariable168.SetProperty("parent_id","Application0");
 StringVariable168.SetProperty("name","ConfigUpdate");
 StringVariable168.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable168");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable168");
 }
 public void CreateObject_289()
 {
@@ -6819,7 +6819,7 @@ qz_Argument oArgs = new qz_Argument();
 oArgs.SetData("args0","date");
 oArgs.SetData("");
 SyncFunction149.StoreDefinition(oArgs);
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("SyncFunction149");
+Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction149");
 }
 public void CreateObject_290()
 {
@@ -6830,7 +6830,7 @@ Table169.SetProperty("parent_id","Application0");
 Table169.SetProperty("rows","");
 Table169.SetProperty("name","AppTable");
 Table169.SetProperty("columns","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Table169");
+Utils.gObjStoreHash.get("Application0").AddChildID("Table169");
 }
 public void CreateObject_291()
 {
@@ -6840,7 +6840,7 @@ StringVariable170.SetProperty("customizable","true");
 StringVariable170.SetProperty("parent_id","Application0");
 StringVariable170.SetProperty("name","PIDGameFoneclay");
 StringVariable170.SetProperty("initData","");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("StringVariable170");
+Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable170");
 }
 public void CreateObject_292()
 {
@@ -6848,28 +6848,28 @@ qz_Function Function60 = new qz_Function("Function60");
 Utils.gObjStoreHash.put("Function60",Function60);
 Function60.SetProperty("parent_id","Application0");
 Function60.SetProperty("name","BossWitch");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function60");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function60");
 }
 public void CreateObject_293()
 {
 qz_Properties Properties288 = new qz_Properties("Properties288");
 Utils.gObjStoreHash.put("Properties288",Properties288);
 Properties288.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Properties288");
+Utils.gObjStoreHash.get("Application0").AddChildID("Properties288");
 }
 public void CreateObject_294()
 {
 qz_Foneclay Foneclay290 = new qz_Foneclay("Foneclay290");
 Utils.gObjStoreHash.put("Foneclay290",Foneclay290);
 Foneclay290.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Foneclay290");
+Utils.gObjStoreHash.get("Application0").AddChildID("Foneclay290");
 }
 public void CreateObject_295()
 {
 qz_Telephony Telephony291 = new qz_Telephony("Telephony291");
 Utils.gObjStoreHash.put("Telephony291",Telephony291);
 Telephony291.SetProperty("parent_id","Application0");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Telephony291");
+Utils.gObjStoreHash.get("Application0").AddChildID("Telephony291");
 }
 public void CreateObject_296()
 {
@@ -6877,7 +6877,7 @@ qz_Function Function66 = new qz_Function("Function66");
 Utils.gObjStoreHash.put("Function66",Function66);
 Function66.SetProperty("parent_id","Application0");
 Function66.SetProperty("name","PageVisibility");
-((qz_Object)Utils.gObjStoreHash.get("Application0")).AddChildID("Function66");
+Utils.gObjStoreHash.get("Application0").AddChildID("Function66");
 }
 
 /*

@@ -10476,14 +10476,14 @@ qz_StringVariable URL = new qz_StringVariable( "URL");
 	/**
 	 * Queues a column-setup phase and then three IFEQ blocks keyed on the index selected in
 	 * StringArray90, and runs them once. Each block adds four rows (Calculator, Contacts Witch,
-	 * Game, Fone) of AppName, PID, packageID, apk_URL and ext_apk_URL. argm_oArgThis is not read
-	 * here. sForward and sParams go only to the top-level state machine.
+	 * Game, Fone) of AppName, PID, packageID, apk_URL and ext_apk_URL. oArgs is not read
+	 * here. n_strObjectID and n_strEvent go only to the top-level state machine.
 	 */
-	public static void executeStateMachine113(String sForward, String sParams, qz_Argument argm_oArgThis)
+	public static void executeStateMachine113(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{
 		// Top-level machine. Its states run in the order AddState receives them, so column setup
 		// must be queued before any IFEQ block that inserts into those columns.
-		qz_StateMachine stateM = new qz_StateMachine(sForward, sParams);
+		qz_StateMachine stateM = new qz_StateMachine(n_strObjectID, n_strEvent);
 
 		// One argument scope is shared by every state, including the IF states and their branch
 		// states. That shared scope is how the Local:PIDTemp references below all resolve to the
@@ -14554,9 +14554,9 @@ SM.Execute(null);
  * so "Local:" names resolve only to variables put into that oArg.
  */
 
-	public static void executeStateMachine135(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine135(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_States state11900;
 		state11900 = Utils.FillStates("SyncFunction64", "Call",new Object[]{"Youtube Thumb Loaded", Utils.FillStates("StringVariable88","Get", new Object[0])});
@@ -14590,9 +14590,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine136(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine136(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		// The method returns nothing, so the built name can only come out through the packageID
 		// variable taken from args.
@@ -14667,9 +14667,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine137(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine137(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_IFStates state12050;
 		// StringVariable114 acts as a one-shot trigger; the last state of this branch sets it back
@@ -14770,9 +14770,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine138(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine138(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_States state12240;
 		// Scales the device height to a width of 480. Example: 1080 wide and 1920 high gives 1920
@@ -14833,9 +14833,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine139(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine139(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_States state12330;
 		// The success notification is queued ahead of parsing, so it runs before the response is
@@ -14855,9 +14855,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine140(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine140(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_StringVariable tmp = new qz_StringVariable("tmp");
 		oArg.SetData("tmp", tmp);
@@ -14926,9 +14926,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine141(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine141(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_States state12460;
 		state12460 = Utils.FillStates("CountDown296", "Start",new Object[]{"10000", "3000"});
@@ -14945,9 +14945,9 @@ SM.Execute(null);
 		SM.Execute(null);
 	}
 	
-	public static void executeStateMachine142(String AS_objectID, String AS_sub, qz_Argument args) {
+	public static void executeStateMachine142(String n_strObjectID, String n_strEvent, qz_Argument args) {
 					
-		qz_StateMachine SM = new qz_StateMachine(AS_objectID, AS_sub);
+		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		qz_IFStates state12490;
 		// Screen15 is shown only when StringVariable140 holds exactly "TOKEN"; for any other value

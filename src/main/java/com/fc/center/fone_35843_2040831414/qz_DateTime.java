@@ -35,7 +35,7 @@ public class qz_DateTime extends qz_Base {
 	}
 
 	private void ScheduleTick() {
-		m_oHandler.postDelayed(m_oTick, 60000 - System.currentTimeMillis() % 60000);
+		m_oHandler.postDelayed(m_oTick, DateUtils.MINUTE_IN_MILLIS - System.currentTimeMillis() % DateUtils.MINUTE_IN_MILLIS);
 	}
 
 	public void StartTrackingTime() {

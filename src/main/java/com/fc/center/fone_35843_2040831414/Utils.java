@@ -1,11 +1,31 @@
 package com.fc.center.fone_35843_2040831414;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.LinkedList;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.util.Base64;
 import android.util.Log;
 
 /**
@@ -211,25 +231,25 @@ public class Utils {
 	// call state shared by qz_Telephony and its phone-state listener
 	public static String gTelephony_ID = "FC_NULL";
 	public static String g_strIncomingNumber = "FC_NULL";
-	public static android.telephony.TelephonyManager g_oTelephonyManager = null;
-	public static android.telephony.PhoneStateListener g_oPhoneStateListener = null;
+	public static TelephonyManager g_oTelephonyManager = null;
+	public static PhoneStateListener g_oPhoneStateListener = null;
 	public static boolean g_bRinging = false;
 	public static boolean g_bIsMissedCall = false;
 	public static boolean g_bIsIgnoredCall = false;
 
 	// the colour's RGB with the alpha of a transparency percentage (0 opaque .. 100 invisible)
 	public static int GetSystemColor(int n_iTransparency, int n_iColor) {
-		return android.graphics.Color.argb((100 - n_iTransparency) * 255 / 100, android.graphics.Color.red(n_iColor), android.graphics.Color.green(n_iColor), android.graphics.Color.blue(n_iColor));
+		return Color.argb((100 - n_iTransparency) * 255 / 100, Color.red(n_iColor), Color.green(n_iColor), Color.blue(n_iColor));
 	}
 
 	// tables, images and apps (qz_LocalStorage, qz_ImageData, qz_PageView, qz_Grid)
 
 	// column name -> the column's values, row by row
-	public static java.util.HashMap<String, java.util.LinkedList<String>> getHashMapTableFromCursor(android.database.Cursor n_oCursor) {
-		java.util.HashMap<String, java.util.LinkedList<String>> oTable = new java.util.HashMap<String, java.util.LinkedList<String>>();
+	public static HashMap<String, LinkedList<String>> getHashMapTableFromCursor(Cursor n_oCursor) {
+		HashMap<String, LinkedList<String>> oTable = new HashMap<String, LinkedList<String>>();
 		String[] strArrColumns = n_oCursor.getColumnNames();
 		for (String strColumn : strArrColumns) {
-			oTable.put(strColumn, new java.util.LinkedList<String>());
+			oTable.put(strColumn, new LinkedList<String>());
 		}
 		n_oCursor.moveToPosition(-1);
 		while (n_oCursor.moveToNext()) {
@@ -243,19 +263,19 @@ public class Utils {
 	// Java serialization as Base64 text; DeserializeObject gives null for "" or what it cannot read.
 	public static String SerializeObject(Object n_oObject) {
 		try {
-			java.io.ByteArrayOutputStream oBytes = new java.io.ByteArrayOutputStream();
-			java.io.ObjectOutputStream oOutput = new java.io.ObjectOutputStream(oBytes);
+			ByteArrayOutputStream oBytes = new ByteArrayOutputStream();
+			ObjectOutputStream oOutput = new ObjectOutputStream(oBytes);
 			oOutput.writeObject(n_oObject);
 			oOutput.close();
-			return android.util.Base64.encodeToString(oBytes.toByteArray(), android.util.Base64.NO_WRAP);
-		} catch (java.io.IOException e) {
+			return Base64.encodeToString(oBytes.toByteArray(), Base64.NO_WRAP);
+		} catch (IOException e) {
 			return "";
 		}
 	}
 
 	public static Object DeserializeObject(String n_strObject) {
 		try {
-			return new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(android.util.Base64.decode(n_strObject, android.util.Base64.NO_WRAP))).readObject();
+			return new ObjectInputStream(new ByteArrayInputStream(Base64.decode(n_strObject, Base64.NO_WRAP))).readObject();
 		} catch (Exception e) {
 			return null;
 		}
@@ -272,41 +292,41 @@ public class Utils {
 	}
 
 	// decoded (RGB_565 unless the quality is kept) and scaled to the size; null when it cannot be read
-	public static android.graphics.Bitmap GetBitmapFromResource(int n_iResID, int n_iWidth, int n_iHeight, boolean n_bFilter, boolean n_bRetainQuality) {
-		android.graphics.Bitmap oBitmap = android.graphics.BitmapFactory.decodeResource(g_oService.getResources(), n_iResID, GetBitmapOptions(n_bRetainQuality));
-		return (oBitmap == null) ? null : android.graphics.Bitmap.createScaledBitmap(oBitmap, n_iWidth, n_iHeight, n_bFilter);
+	public static Bitmap GetBitmapFromResource(int n_iResID, int n_iWidth, int n_iHeight, boolean n_bFilter, boolean n_bRetainQuality) {
+		Bitmap oBitmap = BitmapFactory.decodeResource(g_oService.getResources(), n_iResID, GetBitmapOptions(n_bRetainQuality));
+		return (oBitmap == null) ? null : Bitmap.createScaledBitmap(oBitmap, n_iWidth, n_iHeight, n_bFilter);
 	}
 
-	public static android.graphics.Bitmap GetBitmapFromFile(String n_strPath, int n_iWidth, int n_iHeight, boolean n_bFilter, boolean n_bRetainQuality) {
-		android.graphics.Bitmap oBitmap = android.graphics.BitmapFactory.decodeFile(n_strPath, GetBitmapOptions(n_bRetainQuality));
-		return (oBitmap == null) ? null : android.graphics.Bitmap.createScaledBitmap(oBitmap, n_iWidth, n_iHeight, n_bFilter);
+	public static Bitmap GetBitmapFromFile(String n_strPath, int n_iWidth, int n_iHeight, boolean n_bFilter, boolean n_bRetainQuality) {
+		Bitmap oBitmap = BitmapFactory.decodeFile(n_strPath, GetBitmapOptions(n_bRetainQuality));
+		return (oBitmap == null) ? null : Bitmap.createScaledBitmap(oBitmap, n_iWidth, n_iHeight, n_bFilter);
 	}
 
-	private static android.graphics.BitmapFactory.Options GetBitmapOptions(boolean n_bRetainQuality) {
-		android.graphics.BitmapFactory.Options oOptions = new android.graphics.BitmapFactory.Options();
-		oOptions.inPreferredConfig = n_bRetainQuality ? android.graphics.Bitmap.Config.ARGB_8888 : android.graphics.Bitmap.Config.RGB_565;
+	private static BitmapFactory.Options GetBitmapOptions(boolean n_bRetainQuality) {
+		BitmapFactory.Options oOptions = new BitmapFactory.Options();
+		oOptions.inPreferredConfig = n_bRetainQuality ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565;
 		return oOptions;
 	}
 
 	// the photo of a contact (content://com.android.contacts/contacts/...), or the plain contact picture
-	public static android.graphics.Bitmap GetBitmapFromContactDatabase(String n_strUri) {
-		java.io.InputStream oStream = android.provider.ContactsContract.Contacts.openContactPhotoInputStream(g_oService.getContentResolver(), android.net.Uri.parse(n_strUri));
+	public static Bitmap GetBitmapFromContactDatabase(String n_strUri) {
+		InputStream oStream = ContactsContract.Contacts.openContactPhotoInputStream(g_oService.getContentResolver(), Uri.parse(n_strUri));
 		if (oStream == null) {
-			return android.graphics.BitmapFactory.decodeResource(g_oService.getResources(), R.drawable.ic_contact_picture);
+			return BitmapFactory.decodeResource(g_oService.getResources(), R.drawable.ic_contact_picture);
 		}
-		return android.graphics.BitmapFactory.decodeStream(oStream);
+		return BitmapFactory.decodeStream(oStream);
 	}
 
 	// content://android.application/package[/activity]: the activity's icon, or the app's
-	public static android.graphics.drawable.Drawable GetDrawableFromInstalledPackage(String n_strUri) {
-		android.content.pm.PackageManager oPackageManager = g_oBaseContext.getPackageManager();
+	public static Drawable GetDrawableFromInstalledPackage(String n_strUri) {
+		PackageManager oPackageManager = g_oBaseContext.getPackageManager();
 		String[] strArrParts = n_strUri.substring("content://android.application/".length()).split("/");
 		try {
 			if (strArrParts.length > 1) {
-				return oPackageManager.getActivityIcon(new android.content.ComponentName(strArrParts[0], strArrParts[1]));
+				return oPackageManager.getActivityIcon(new ComponentName(strArrParts[0], strArrParts[1]));
 			}
 			return oPackageManager.getApplicationIcon(strArrParts[0]);
-		} catch (android.content.pm.PackageManager.NameNotFoundException e) {
+		} catch (PackageManager.NameNotFoundException e) {
 			return oPackageManager.getDefaultActivityIcon();
 		}
 	}

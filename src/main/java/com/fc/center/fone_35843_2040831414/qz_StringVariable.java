@@ -60,32 +60,29 @@ public class qz_StringVariable extends qz_Base {
 		if (m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		}
-		int iIntVal = Utils.getIntValueOfString(m_strStringData);
-		return String.valueOf(iIntVal);
+		return String.valueOf(Utils.getIntValueOfString(m_strStringData));
 	}
 
 	public String toNumber() {
 		if (m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		}
-		double dDoubleVal = Utils.getValueOfString(m_strStringData);
-		return String.valueOf(dDoubleVal);
+		return String.valueOf(Utils.getValueOfString(m_strStringData));
 	}
 
 	public String toDouble() {
 		if (m_strStringData.equalsIgnoreCase("FC_NULL")) {
 			return "FC_NULL";
 		}
-		double dDoubleVal = Utils.getValueOfString(m_strStringData);
-		return String.valueOf(dDoubleVal);
+		return String.valueOf(Utils.getValueOfString(m_strStringData));
 	}
 
 	public String GetLen() {
 		return m_strStringData.equalsIgnoreCase("FC_NULL") ? "0" : String.valueOf(m_strStringData.length());
 	}
 
-	public String GetCharAt(String n_iPosition) {
-		int iIntPosition = Utils.getIntValueOfString(n_iPosition);
+	public String GetCharAt(String n_strPosition) {
+		int iIntPosition = Utils.getIntValueOfString(n_strPosition);
 		// A position equal to the length passes this check, then charAt throws and "FC_NULL" is
 		// returned.
 		if ((iIntPosition < 0) || (iIntPosition > m_strStringData.length()) || m_strStringData.equalsIgnoreCase("FC_NULL")) {

@@ -57,25 +57,25 @@ public class qz_StringArray extends qz_Base {
 		m_oLinkedList.addAll(n_oLinkedListString);
 	}
 
-	public void SetAt(String n_strIndex, String n_strNumber) {
+	public void SetAt(String n_strIndex, String n_strElement) {
 		// "-1" is the caller's no-selection value, so it is ignored rather than parsed.
 		if ((n_strIndex.equalsIgnoreCase("")) || (n_strIndex.equalsIgnoreCase("-1"))) {
 			return;
 		}
 		int iIndex = Utils.getIntValueOfString(n_strIndex);
 		try {
-			m_oLinkedList.set(iIndex, n_strNumber);
+			m_oLinkedList.set(iIndex, n_strElement);
 		} catch (ArrayIndexOutOfBoundsException e) {
 		} catch (IndexOutOfBoundsException e) {
 		}
 	}
 
-	public void AddElement(String n_strNumber) {
+	public void AddElement(String n_strElement) {
 		// "FC_NULL" is the empty-value sentinel and is never stored as an element.
-		if (n_strNumber.equalsIgnoreCase("FC_NULL")) {
+		if (n_strElement.equalsIgnoreCase("FC_NULL")) {
 			return;
 		}
-		m_oLinkedList.add(n_strNumber);
+		m_oLinkedList.add(n_strElement);
 	}
 
 	public void RemoveElement(String n_strIndex) {
@@ -120,13 +120,13 @@ public class qz_StringArray extends qz_Base {
 			return "FC_NULL";
 		}
 		int iIndex = Utils.getIntValueOfString(n_strIndex);
-		String strNumberAtIndex = "FC_NULL";
+		String strElementAtIndex = "FC_NULL";
 		try {
-			strNumberAtIndex = m_oLinkedList.get(iIndex);
+			strElementAtIndex = m_oLinkedList.get(iIndex);
 		} catch (ArrayIndexOutOfBoundsException e) {
 		} catch (IndexOutOfBoundsException e) {
 		}
-		return strNumberAtIndex;
+		return strElementAtIndex;
 	}
 
 	public String GetElementAsString(String n_strIndex) {
@@ -135,13 +135,13 @@ public class qz_StringArray extends qz_Base {
 			return "FC_NULL";
 		}
 		int iIndex = Utils.getIntValueOfString(n_strIndex);
-		String strNumberAtIndex = "FC_NULL";
+		String strElementAtIndex = "FC_NULL";
 		try {
-			strNumberAtIndex = m_oLinkedList.get(iIndex);
+			strElementAtIndex = m_oLinkedList.get(iIndex);
 		} catch (ArrayIndexOutOfBoundsException e) {
 		} catch (IndexOutOfBoundsException e) {
 		}
-		return strNumberAtIndex;
+		return strElementAtIndex;
 	}
 
 	public String GetElementAsNumber(String n_strIndex) {

@@ -66,8 +66,7 @@ public class qz_LocalStorage extends qz_Base {
      */
     public void SetNumberArray(String n_strKeyString,
             LinkedList<Double> n_oLinkedListNumber) {
-        String strSerializedArray = Utils.SerializeObject(n_oLinkedListNumber);
-        Set(n_strKeyString, strSerializedArray);
+        Set(n_strKeyString, Utils.SerializeObject(n_oLinkedListNumber));
     }
 
     @SuppressWarnings({
@@ -81,8 +80,7 @@ public class qz_LocalStorage extends qz_Base {
 
     public void SetStringArray(String n_strKeyString,
             LinkedList<String> n_oLinkedListString) {
-        String strSerializedArray = Utils.SerializeObject(n_oLinkedListString);
-        Set(n_strKeyString, strSerializedArray);
+        Set(n_strKeyString, Utils.SerializeObject(n_oLinkedListString));
     }
 
     @SuppressWarnings({
@@ -95,8 +93,7 @@ public class qz_LocalStorage extends qz_Base {
 
     public void SetImageArray(String n_strKeyString,
             LinkedList<String> n_oLinkedListImage) {
-        String strSerializedArray = Utils.SerializeObject(n_oLinkedListImage);
-        Set(n_strKeyString, strSerializedArray);
+        Set(n_strKeyString, Utils.SerializeObject(n_oLinkedListImage));
     }
 
     @SuppressWarnings({
@@ -112,18 +109,15 @@ public class qz_LocalStorage extends qz_Base {
      * qz_Cursor.
      */
     public void SetTableData(String n_strKeyString, Cursor n_oTableData) {
-        String strSerializedCursor = Utils.SerializeObject(Utils.getHashMapTableFromCursor(n_oTableData));
-        Set(n_strKeyString, strSerializedCursor);
+        Set(n_strKeyString, Utils.SerializeObject(Utils.getHashMapTableFromCursor(n_oTableData)));
     }
 
     public void SetTableData(String n_strKeyString, qz_Cursor n_oTableData) {
-        String strSerializedCursor = Utils.SerializeObject(n_oTableData.getHashMapTable());
-        Set(n_strKeyString, strSerializedCursor);
+        Set(n_strKeyString, Utils.SerializeObject(n_oTableData.getHashMapTable()));
     }
 
     public void SetTableData(String n_strKeyString, MergeCursor n_oTableData) {
-        String strSerializedCursor = Utils.SerializeObject(Utils.getHashMapTableFromCursor(n_oTableData));
-        Set(n_strKeyString, strSerializedCursor);
+        Set(n_strKeyString, Utils.SerializeObject(Utils.getHashMapTableFromCursor(n_oTableData)));
     }
 
     @SuppressWarnings({

@@ -13,8 +13,8 @@ public class qz_ApplicationLogic
 {
 	// The events of the screen on show: the user's taps, long presses, touches, swipes, scrolls,
 	// picks, dialog answers and Back, and the clock's ticks. While Utils.g_bIsPaused is true
-	// (another app is in front) the pause gate drops these and only these: no job needs them then.
-	// Every other event runs, as the jobs go on in the background: the companion apps' messages,
+	// (another app is in front) the pause gate drops these and only these.
+	// Every other event runs, as the app goes on in the background: the companion apps' messages,
 	// package changes, the network coming back, HTTP and parse results, the countdown, low memory,
 	// push messages, and the functions and screens their handlers lead to.
 	private static final List<String> s_oScreenOnlyEvents = Arrays.asList("OnImageClicked", "OnLongPress", "OnSelected",
@@ -16453,7 +16453,7 @@ SM.Execute(null);
 
 
 	/**
-	 * Function21 is never called and nothing tells what it does: it runs no steps.
+	 * Function21 is never called: it runs no steps.
 	 */
 	public static void executeStateMachine154(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
 	{

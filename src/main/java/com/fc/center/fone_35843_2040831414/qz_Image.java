@@ -152,7 +152,7 @@ public class qz_Image extends qz_UOBase implements View.OnClickListener, View.On
 			return BitmapFactory.decodeFile(n_strSource);
 		}
 		Context oContext = m_oImageView.getContext();
-		int iRes = oContext.getResources().getIdentifier("res_" + n_strSource.trim().replace('-', '_'), "raw", oContext.getPackageName());
+		int iRes = oContext.getResources().getIdentifier(Utils.GetAndroidResourceNameFromFileName(n_strSource.trim()), "raw", oContext.getPackageName());
 		return BitmapFactory.decodeResource(oContext.getResources(), iRes);
 	}
 

@@ -97,7 +97,7 @@ public class qz_Label extends qz_UOBase
 		float fSize = (float) Utils.getValueOfString(n_oObject.GetProperty("fontSize"));
 		if (n_oObject.GetProperty("fontScaled").equalsIgnoreCase("true"))
 		{
-			n_oTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (fSize * Utils.g_fScaleX));
+			n_oTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fSize * Utils.g_fScaleX);
 		}
 		else
 		{

@@ -109,12 +109,12 @@ public class qz_PageView extends qz_Container
                 @Override
                 public void onPageScrollStateChanged(int n_iPageScrollState)
                 {
-                    // State 0 is idle and state 1 is dragging; the settling state raises no event.
-                    if (n_iPageScrollState == 0)
+                    // The settling state raises no event.
+                    if (n_iPageScrollState == ViewPager.SCROLL_STATE_IDLE)
                     {
                         qz_ApplicationLogic.HandleCustomEvents(m_strPageViewID, "OnScrollEnd", null);
                     }
-                    else if(n_iPageScrollState == 1)
+                    else if(n_iPageScrollState == ViewPager.SCROLL_STATE_DRAGGING)
                     {
                         qz_ApplicationLogic.HandleCustomEvents(m_strPageViewID, "OnScrollStart", null);
                     }
@@ -230,13 +230,6 @@ public class qz_PageView extends qz_Container
             {
                 String strChildID = m_oLinkedListOfChildID.get(iIndex);
                 Utils.gObjStoreHash.get(strChildID).ReleaseResources();
-                try
-                {
-                    qz_Base oBaseObject = Utils.gObjStoreHash.get(strChildID);
-                }
-                catch(NullPointerException e)
-                {
-                }
             }
             // After this the child ID list is null, so methods that read it cannot be used until
             // the object is rebuilt.
@@ -594,8 +587,7 @@ public class qz_PageView extends qz_Container
 
     Bitmap GetBitmapFromPath(String n_strPath)
     {
-        Bitmap oTempBitmap = null;
-        return oTempBitmap;
+        return null;
     }
 
     private boolean SetBackgroundBitmapInternal()
@@ -903,11 +895,11 @@ public class qz_PageView extends qz_Container
                 @Override
                 public void onPageScrollStateChanged(int n_iPageScrollState)
                 {
-                    if (n_iPageScrollState == 0)
+                    if (n_iPageScrollState == ViewPager.SCROLL_STATE_IDLE)
                     {
                         qz_ApplicationLogic.HandleCustomEvents(m_strPageViewID, "OnScrollEnd", null);
                     }
-                    else if(n_iPageScrollState == 1)
+                    else if(n_iPageScrollState == ViewPager.SCROLL_STATE_DRAGGING)
                     {
                         qz_ApplicationLogic.HandleCustomEvents(m_strPageViewID, "OnScrollStart", null);
                     }

@@ -55,13 +55,7 @@ public class qz_UOBase extends qz_Base {
 	@Override
 	public void ReleaseUI() {
 
-		qz_Base m_oChildBase = null;
 		// release the ui
-		try {
-			m_oChildBase = Utils.gObjStoreHash.get(m_strID);
-		} catch (NullPointerException e) {
-		}
-
 		m_oLayoutParams = null;
 	}
 

@@ -98,19 +98,13 @@ public class qz_Container extends qz_UOBase
 	 */
 	public qz_WidgetUtils.CellInfo GetAvailableCellInfo(int n_iNoOfCellsHoriz, int n_iNoOfCellsVert)
 	{
-		int iApprovedCellInfoRowIndex;
-		int iApprovedCellInfoColIndex;
-
 		for(int iRowIndex=0; iRowIndex<m_oWidgetShortcutMatrixObject.m_iNoOfCellsVert; iRowIndex++)
 		{
 			for(int iColIndex=0; iColIndex<m_oWidgetShortcutMatrixObject.m_iNoOfCellsHoriz; iColIndex++)
 			{
 				if( CheckForWidgetAccomodation(iRowIndex, iColIndex, n_iNoOfCellsHoriz, n_iNoOfCellsVert) == true )
 				{
-					iApprovedCellInfoRowIndex = iRowIndex;
-					iApprovedCellInfoColIndex = iColIndex;
-
-					return m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iApprovedCellInfoRowIndex][iApprovedCellInfoColIndex];
+					return m_oWidgetShortcutMatrixObject.m_oArrCellInfoMatrix[iRowIndex][iColIndex];
 				}
 			}
 		}
@@ -256,19 +250,13 @@ public class qz_Container extends qz_UOBase
 		hostView.setAppWidget(n_iAppWidgetId, appWidgetInfo);
 
 		Rect oPaddingRect = new Rect();
-		int iSdkVersionInt = Build.VERSION.SDK_INT;
 		// Padding is added only on API 15 and above. Below that the rect stays all zero.
-		if(iSdkVersionInt >= 15) //Android 4.0.3
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) //Android 4.0.3
 		{
 			qz_WidgetUtils.GetPaddingForWidget(Utils.g_oBaseContext, appWidgetInfo.provider, oPaddingRect);
 		}
 		int min_width_dp = appWidgetInfo.minWidth + oPaddingRect.left + oPaddingRect.right;
 		int min_height_dp = appWidgetInfo.minHeight + oPaddingRect.bottom + oPaddingRect.top;
-
-		int sdkVersionInt = Build.VERSION.SDK_INT;
-		if(sdkVersionInt >= 11) //Android 3.0
-		{
-		}
 
 		//Calculate no of cell required to accomodate the widget
 		int iSmallestSize = Math.min(m_oWidgetShortcutMatrixObject.m_iCellWidth, m_oWidgetShortcutMatrixObject.m_iCellHeight);
@@ -346,7 +334,7 @@ public class qz_Container extends qz_UOBase
 		oAbsoluteLayout.setLayoutParams(new AbsoluteLayout.LayoutParams(iNewWidth, iNewHeight, iX, iY));
 
 		RelativeLayout.LayoutParams oLayoutParams = new RelativeLayout.LayoutParams(iNewWidth, iNewHeight);
-		oLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		oLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		hostView.setLayoutParams(oLayoutParams);
 
 		oAbsoluteLayout.addView(hostView);
@@ -463,7 +451,7 @@ public class qz_Container extends qz_UOBase
 					ImageView oImageView = (ImageView)oLinearLayout.getChildAt(0);
 					//Update shortcut text
 					TextView oTextView = (TextView)oLinearLayout.getChildAt(1);
-					oImageView.setColorFilter(0x00000000);
+					oImageView.setColorFilter(Color.TRANSPARENT);
 					oTextView.setTextColor(Color.WHITE);
 				}
 				else if(event.getAction() == MotionEvent.ACTION_UP)
@@ -471,7 +459,7 @@ public class qz_Container extends qz_UOBase
 					ImageView oImageView = (ImageView)oLinearLayout.getChildAt(0);
 					//Update shortcut text
 					TextView oTextView = (TextView)oLinearLayout.getChildAt(1);
-					oImageView.setColorFilter(0x00000000);
+					oImageView.setColorFilter(Color.TRANSPARENT);
 					oTextView.setTextColor(Color.WHITE);
 				}
 
@@ -497,7 +485,7 @@ public class qz_Container extends qz_UOBase
 				ImageView oImageView = (ImageView)oLinearLayout.getChildAt(0);
 				//Update shortcut text
 				TextView oTextView = (TextView)oLinearLayout.getChildAt(1);
-				oImageView.setColorFilter(0x00000000);
+				oImageView.setColorFilter(Color.TRANSPARENT);
 				oTextView.setTextColor(Color.WHITE);
 
 				qz_WidgetUtils.CellInfo oCellInfo = null;
@@ -525,11 +513,9 @@ public class qz_Container extends qz_UOBase
 				// empty wrapper stays in the layout.
 				if(oCellInfo!=null)
 				{
-					boolean bIsShortcutExist = IsShortcutExists(oCellInfo);
-
-					if(bIsShortcutExist == false)
+					if(IsShortcutExists(oCellInfo) == false)
 					{
-						((AbsoluteLayout)oAbsoluteLayout).removeView(oLinearLayout);
+						oAbsoluteLayout.removeView(oLinearLayout);
 						RemoveShortcut(oCellInfo);
 						oLinearLayout.removeAllViews();
 						oLinearLayout.destroyDrawingCache();
@@ -546,8 +532,8 @@ public class qz_Container extends qz_UOBase
 
 				// Reached when no app info matches the id. FLAG_ACTIVITY_NEW_TASK is required when
 				// starting an activity from a non-activity context.
-				Intent oIntentTemp = new Intent("android.intent.action.MAIN");
-				oIntentTemp.addCategory("android.intent.category.LAUNCHER");
+				Intent oIntentTemp = new Intent(Intent.ACTION_MAIN);
+				oIntentTemp.addCategory(Intent.CATEGORY_LAUNCHER);
 				oIntentTemp.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
 				UtilsFone.LaunchActivityfromService(oIntentTemp);
 			}
@@ -652,7 +638,7 @@ public class qz_Container extends qz_UOBase
 		oAbsoluteLayout.setLayoutParams(new AbsoluteLayout.LayoutParams(m_oWidgetShortcutMatrixObject.m_iCellWidth, m_oWidgetShortcutMatrixObject.m_iCellHeight, n_iX, n_iY));
 
 		RelativeLayout.LayoutParams oLayoutParams = new RelativeLayout.LayoutParams(m_oWidgetShortcutMatrixObject.m_iCellWidth, m_oWidgetShortcutMatrixObject.m_iCellHeight);
-		oLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		oLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
 		LinearLayout oLinearLayout = new LinearLayout(Utils.g_oBaseContext);
 		oLinearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -695,7 +681,7 @@ public class qz_Container extends qz_UOBase
             });
 
 		oTextView.setBackgroundDrawable(shape);
-		LinearLayout.LayoutParams oTextLayout = new LinearLayout.LayoutParams( -2, -2);
+		LinearLayout.LayoutParams oTextLayout = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		oTextLayout.gravity = Gravity.CENTER_HORIZONTAL;
 		oTextView.setLayoutParams(oTextLayout);
 		oTextView.setText(n_strShortcutName);
@@ -760,10 +746,9 @@ public class qz_Container extends qz_UOBase
 						oIntentTemp = Intent.getIntent(oAppInfo.m_strExtraIntent);
 					} catch (URISyntaxException e){e.printStackTrace();}
 
-					String strShortcutIntent1 = oAppInfo.m_strExtraIntent;
 					// Shortcuts carrying CALL_PRIVILEGED are not launched; only a message is
 					// shown.
-					if (strShortcutIntent1.contains("CALL_PRIVILEGED"))
+					if (oAppInfo.m_strExtraIntent.contains("CALL_PRIVILEGED"))
 					{
 						Toast.makeText(Utils.g_oService, "Your action need special permission from Android.", Toast.LENGTH_SHORT).show();
 						return;
@@ -800,9 +785,7 @@ public class qz_Container extends qz_UOBase
 	 	int iNoOfCellsVert=0;
 
 	 	//Check if device is tablet or phone
-		boolean bTabletDevice = qz_WidgetUtils.IsTablet(Utils.g_oService);
-
-		if(bTabletDevice)
+		if(qz_WidgetUtils.IsTablet(Utils.g_oService))
 		{
 			iNoOfCellsHoriz=qz_WidgetUtils.TABLET_CELL_COUNT_HORIZONTAL;
 			iNoOfCellsVert=qz_WidgetUtils.TABLET_CELL_COUNT_VERTICAL;

@@ -58,7 +58,7 @@ public class qz_Telephony extends qz_Base {
 		// In a tel: URI, "#" would start a fragment and cut the number, so each "#" is encoded as
 		// "%23"; "*1#2#" becomes "*1%232%23".
 		if (n_strNumber.contains("#")) {
-			String strTemp = n_strNumber;
+			String strOriginalNumber = n_strNumber;
 			String[] strToken = n_strNumber.split("#");
 			n_strNumber = "";
 			for (int iIndex = 0; iIndex < strToken.length; iIndex++) {
@@ -68,7 +68,7 @@ public class qz_Telephony extends qz_Base {
 				n_strNumber += strToken[iIndex];
 			}
 			// split drops the trailing empty tokens, so each final "#" must be added back here.
-			for (int iIndex = strTemp.length() - 1; iIndex >= 0 && strTemp.charAt(iIndex) == '#'; iIndex--) {
+			for (int iIndex = strOriginalNumber.length() - 1; iIndex >= 0 && strOriginalNumber.charAt(iIndex) == '#'; iIndex--) {
 				n_strNumber += Uri.encode("#");
 			}
 		}
@@ -106,8 +106,8 @@ public class qz_Telephony extends qz_Base {
 
 	private void answerPhoneHeadsethook(Context context) {
 		// Simulate a press of the headset button to pick up the call
-		Intent buttonDown = new Intent("android.intent.action.MEDIA_BUTTON");
-		buttonDown.putExtra("android.intent.extra.KEY_EVENT", new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK));
+		Intent buttonDown = new Intent(Intent.ACTION_MEDIA_BUTTON);
+		buttonDown.putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK));
 		context.sendOrderedBroadcast(buttonDown, "android.permission.CALL_PRIVILEGED");
 
 		Intent buttonUp = new Intent(Intent.ACTION_MEDIA_BUTTON);

@@ -137,13 +137,13 @@ class qz_Video extends qz_UOBase implements OnCompletionListener, OnPreparedList
 			
 			// Try to see if it is present in raw folder
 			String strSource = Utils.GetAndroidResourceNameFromFileName(m_strMovieName);
-			int iResImage = Utils.g_oService.getResources().getIdentifier(strSource, "raw", Utils.g_oBaseContext.getPackageName());
+			int iResID = Utils.g_oService.getResources().getIdentifier(strSource, "raw", Utils.g_oBaseContext.getPackageName());
 			
 			// getIdentifier returns 0 when no raw resource has that name. The same file name is
 			// then looked up under /sdcard.
-			if (iResImage != 0) // Present in res
+			if (iResID != 0) // Present in res
 			{
-			    Uri uri = Uri.parse("android.resource://" + Utils.g_oService.getPackageName() + "/" + Integer.toString(iResImage));
+			    Uri uri = Uri.parse("android.resource://" + Utils.g_oService.getPackageName() + "/" + Integer.toString(iResID));
 			    m_oVideoView.setVideoURI(uri);
 			    // Playback starts in onPrepared, not here. The flag tells onPrepared to start it.
 			    m_bIsPendingPlayRequest = true;

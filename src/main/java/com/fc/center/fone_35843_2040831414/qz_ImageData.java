@@ -178,8 +178,8 @@ public class qz_ImageData extends qz_Base {
 
     private ImageDataStructure GetFromPreference(String n_strKey) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(Utils.g_oService);
-        String strOutputFilePath = preferences.getString(n_strKey, "");
-        return (ImageDataStructure) Utils.DeserializeObject(strOutputFilePath);
+        String strObject = preferences.getString(n_strKey, "");
+        return (ImageDataStructure) Utils.DeserializeObject(strObject);
     }
 
     public String Get() {

@@ -17,6 +17,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -114,12 +115,12 @@ public class FeedServer
 		}
 		if (oBody == null)
 		{
-			n_oExchange.sendResponseHeaders(404, -1);
+			n_oExchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 			n_oExchange.close();
 			return;
 		}
 		n_oExchange.getResponseHeaders().set("Content-Type", strType);
-		n_oExchange.sendResponseHeaders(200, oBody.length);
+		n_oExchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, oBody.length);
 		try (OutputStream oOut = n_oExchange.getResponseBody())
 		{
 			oOut.write(oBody);

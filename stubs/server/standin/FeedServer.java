@@ -1,5 +1,5 @@
 /*
- * Stand-in for the two servers the app's jobs reach, run on this machine as the JVM's HTTP
+ * Stand-in for the two servers the app reaches, run on this machine as the JVM's HTTP
  * proxy (http.proxyHost / http.proxyPort), so the URLs in the code stay as written:
  * - the feed proxy's usertimeline (www.app-vendor.example/action/feedproxy/usertimeline?screen_name=..):
  *   qzresponse with one "tweets" element per item of m_oTweets (created_at, text, id_str);

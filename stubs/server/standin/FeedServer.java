@@ -1,5 +1,5 @@
 /*
- * Stand-in for the two servers the app's jobs reach, run on this machine as the JVM's HTTP
+ * Stand-in for the two servers the app reaches, run on this machine as the JVM's HTTP
  * proxy (http.proxyHost / http.proxyPort), so the URLs in the code stay as written:
  * - the feed proxy's usertimeline (www.app-vendor.example/action/feedproxy/usertimeline?screen_name=..):
  *   qzresponse with one "tweets" element per item of m_oTweets (created_at, text, id_str);
@@ -17,6 +17,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -114,12 +115,12 @@ public class FeedServer
 		}
 		if (oBody == null)
 		{
-			n_oExchange.sendResponseHeaders(404, -1);
+			n_oExchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 			n_oExchange.close();
 			return;
 		}
 		n_oExchange.getResponseHeaders().set("Content-Type", strType);
-		n_oExchange.sendResponseHeaders(200, oBody.length);
+		n_oExchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, oBody.length);
 		try (OutputStream oOut = n_oExchange.getResponseBody())
 		{
 			oOut.write(oBody);
